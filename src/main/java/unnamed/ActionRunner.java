@@ -1,0 +1,39 @@
+/*
+ * Runs one no-argument action on an ActionTarget and returns xw5.a: kind 1 calls b(), while kind 0
+ * and every other kind call c().
+ */
+package unnamed;
+
+public final class ActionRunner extends b33 implements kd2 {
+    public final int kind;
+    public final ActionTarget target;
+
+    /**
+     * kind is fixed at construction, so an instance always calls the same method of target.
+     */
+    public ActionRunner(ActionTarget target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        xw5 result = xw5.a;
+        ActionTarget actionTarget = this.target;
+        switch(this.kind) {
+            case 0: {
+                actionTarget.c();
+                return result;
+            }
+            case 1: {
+                actionTarget.b();
+                return result;
+            }
+            default: {
+                actionTarget.c();
+                return result;
+            }
+        }
+    }
+}

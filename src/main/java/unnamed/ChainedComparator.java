@@ -1,0 +1,48 @@
+/*
+ * Comparator whose kind picks one of two orderings: kind 0 compares through a chain of md2
+ * selectors, and any other kind orders CodecInfo entries by the class read from .a.j.
+ */
+package unnamed;
+
+import android.media.MediaCodec;
+
+import java.util.Comparator;
+
+public final class ChainedComparator implements Comparator {
+    public final int kind;
+    public final Object data;
+
+    public ChainedComparator(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        switch(this.kind) {
+            case 0: {
+                // the first selector giving a non-zero result decides
+                for(Object selector: ((md2[])this.data)) {
+                    int result = jm8.a(((Comparable)((md2)selector).invoke(left)), ((Comparable)((md2)selector).invoke(right)));
+                    if(result != 0) {
+                        return result;
+                    }
+                }
+                return 0;
+            }
+            default: {
+                ((CodecPreference)this.data).getClass();
+                Class leftType = ((CodecInfo)left).a.j;
+                int rightRank = 2;
+                // Ranks are h74 at 0, MediaCodec at 2 and any other class at 1, so ascending sorts
+                // put h74 first; h74 against MediaCodec gives 0 - 2 = -2.
+                int leftRank = leftType == MediaCodec.class ? 2 : (leftType == h74.class ? 0 : 1);
+                Class rightType = ((CodecInfo)right).a.j;
+                if(rightType != MediaCodec.class) {
+                    rightRank = rightType == h74.class ? 0 : 1;
+                }
+                return leftRank - rightRank;
+            }
+        }
+    }
+}

@@ -1,0 +1,327 @@
+/*
+ * Composable content lambda that draws one device row. A weighted info column holds a tinted
+ * status-icon box, then text lines: the device name with an optional "(This Phone)" label, and a
+ * status line with battery icon, percentage, bullet and last sync time. A rounded kh5.a element
+ * whose content comes from v7(25, connected) follows the column. Connection state picks the status
+ * icon, its tint and the background colors, and battery level picks the battery icon color. Each
+ * nested layout is opened with the same sequence of composer calls and later closed with
+ * composer.r(true).
+ */
+package unnamed;
+
+import com.example.data.local.DeviceInfoEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Captured state for one card. nameColor and secondaryColor are packed color longs passed directly
+ * to the text calls.
+ */
+public final class DeviceInfoCard implements be2 {
+    public final boolean isConnected;
+    public final DeviceInfoEntity deviceInfo;
+    public final long nameColor;
+    public final boolean isCurrentDevice;
+    public final long secondaryColor;
+    public DeviceInfoCard(boolean isConnected, DeviceInfoEntity deviceInfo, long nameColor, boolean isCurrentDevice, long secondaryColor){
+        this.isConnected = isConnected;
+        this.deviceInfo = deviceInfo;
+        this.nameColor = nameColor;
+        this.isCurrentDevice = isCurrentDevice;
+        this.secondaryColor = secondaryColor;
+    }
+    /**
+     * Takes the scope, the composer and the changed bitmask, and never uses the scope argument.
+     * Always returns xw5.a, whether it draws or skips.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        tw0 composer = (tw0) composerArg;
+        int changed = (Integer) changedArg;
+        p spacingAlignment = p.d0;
+        // When the 0x11 bits of changed are exactly 16 and composer.E() is true, composer.R() runs
+        // and nothing is emitted. For example, changed = 0x10 skips if E() holds, while changed =
+        // 0x11 always draws.
+        if ((changed & 0x11) == 16 && composer.E()) {
+            composer.R();
+        } else {
+            ml3 modifier = ml3.a;
+            pl3 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 14.0F);
+            d90 verticalAlignment = v59.d0;
+            // Every layout below repeats these steps in this order. First build the measure
+            // policy, read composer.P as the hash, take composer.n() as the locals and materialize
+            // the modifier. Then open with b0, creating from constructor when composer.O is true
+            // or calling k0 otherwise. Finally apply the policy, the locals, the hash (only when
+            // inserting or when tq2.b rejects composer.N() against it) and the modifier.
+            ao4 rowPolicy = zn4.a(tf3.h, verticalAlignment, composer, 54);
+            int rowHash = composer.P;
+            p04 rowLocals = composer.n();
+            pl3 rowMaterialized = sm8.c(composer, rowModifier);
+            ex0 constructor = kw0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            jw0 setMeasurePolicy = kw0.f;
+            sv9.a(composer, setMeasurePolicy, rowPolicy);
+            jw0 setLocals = kw0.e;
+            sv9.a(composer, setLocals, rowLocals);
+            p setHash = kw0.g;
+            if (composer.O || !tq2.b(composer.N(), rowHash)) {
+                gg0.q(rowHash, composer, rowHash, setHash);
+            }
+            jw0 setModifier = kw0.d;
+            sv9.a(composer, setModifier, rowMaterialized);
+            co4 rowScope = co4.a;
+            // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row
+            // width left over by the trailing kh5.a element.
+            pl3 infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            ao4 infoPolicy = zn4.a(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int infoHash = composer.P;
+            p04 infoLocals = composer.n();
+            pl3 infoMaterialized = sm8.c(composer, infoModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            sv9.a(composer, setMeasurePolicy, infoPolicy);
+            sv9.a(composer, setLocals, infoLocals);
+            if (composer.O || !tq2.b(composer.N(), infoHash)) {
+                gg0.q(infoHash, composer, infoHash, setHash);
+            }
+            sv9.a(composer, setModifier, infoMaterialized);
+            pl3 iconClip = jj8.a(androidx.compose.foundation.layout.c.n(modifier, 42.0F), wn4.a);
+            boolean connected = this.isConnected;
+            long iconBackground;
+            // Same two packed constants as statusTint below, passed through zr0.c with 0.12F, so
+            // the box background follows connected just as the icon tint does.
+            if (connected) {
+                iconBackground = zr0.c(0.12F, xl8.c(4279286145L));
+            } else {
+                iconBackground = zr0.c(0.12F, xl8.c(4293870660L));
+            }
+            pl3 iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, x77.a);
+            hh3 boxPolicy = gb0.e(v59.X, false);
+            int boxHash = composer.P;
+            p04 boxLocals = composer.n();
+            pl3 boxMaterialized = sm8.c(composer, iconBoxModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            sv9.a(composer, setMeasurePolicy, boxPolicy);
+            sv9.a(composer, setLocals, boxLocals);
+            if (composer.O || !tq2.b(composer.N(), boxHash)) {
+                gg0.q(boxHash, composer, boxHash, setHash);
+            }
+            sv9.a(composer, setModifier, boxMaterialized);
+            hm2 statusIcon;
+            // Connected devices use the icon from mi9.a(). Disconnected ones use the
+            // "Outlined.PhonelinkErase" vector, built on a 24 by 24 viewport from the path
+            // commands below.
+            if (connected) {
+                statusIcon = mi9.a();
+            } else {
+                statusIcon = si9.a;
+                // Built once and cached
+                if (statusIcon == null) {
+                    gm2 iconBuilder = new gm2("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i06.a;
+                    t75 fill = new t75(zr0.b);
+                    pp3 path = gg0.x(13.0F, 8.2F, -1.0F, -1.0F);
+                    path.v(-4.0F, 4.0F);
+                    path.v(-4.0F, -4.0F);
+                    path.v(-1.0F, 1.0F);
+                    path.v(4.0F, 4.0F);
+                    path.v(-4.0F, 4.0F);
+                    path.v(1.0F, 1.0F);
+                    path.v(4.0F, -4.0F);
+                    path.v(4.0F, 4.0F);
+                    path.v(1.0F, -1.0F);
+                    gg0.B(path, -4.0F, -4.0F, 4.0F, -4.0F);
+                    path.w(19.0F, 1.0F);
+                    path.q(9.0F);
+                    path.n(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.B(3.0F);
+                    path.s(2.0F);
+                    path.A(4.0F);
+                    path.s(10.0F);
+                    path.B(16.0F);
+                    path.q(9.0F);
+                    path.B(-2.0F);
+                    path.q(7.0F);
+                    path.B(3.0F);
+                    path.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.s(10.0F);
+                    path.n(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.A(3.0F);
+                    path.n(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.e();
+                    // gm2.a adds the finished path commands to the builder with the solid fill,
+                    // and b() then produces the hm2 vector.
+                    gm2.a(iconBuilder, (ArrayList) path.a, 0, fill);
+                    statusIcon = iconBuilder.b();
+                    // After this store, later renders of any card read the vector from si9.a
+                    // instead of rebuilding it.
+                    si9.a = statusIcon;
+                }
+            }
+            long statusTint = connected ? xl8.c(4279286145L) : xl8.c(4293870660L);
+            ok2.a(statusIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20.0F), statusTint, composer, 432, 0);
+            // Closes the icon box, whose only child is the status icon.
+            composer.r(true);
+            // Weighted 1.0F without fill, so the text column shares the info row with the icon
+            // box.
+            pl3 textModifier = rowScope.b(modifier, 1.0F, false);
+            rs0 textPolicy = ps0.a(new zz(2.0F, true, spacingAlignment), v59.f0, composer, 6);
+            int textHash = composer.P;
+            p04 textLocals = composer.n();
+            pl3 textMaterialized = sm8.c(composer, textModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            sv9.a(composer, setMeasurePolicy, textPolicy);
+            sv9.a(composer, setLocals, textLocals);
+            if (composer.O || !tq2.b(composer.N(), textHash)) {
+                gg0.q(textHash, composer, textHash, setHash);
+            }
+            sv9.a(composer, setModifier, textMaterialized);
+            ao4 nameRowPolicy = zn4.a(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int nameRowHash = composer.P;
+            p04 nameRowLocals = composer.n();
+            pl3 nameRowMaterialized = sm8.c(composer, modifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            sv9.a(composer, setMeasurePolicy, nameRowPolicy);
+            sv9.a(composer, setLocals, nameRowLocals);
+            if (composer.O || !tq2.b(composer.N(), nameRowHash)) {
+                gg0.q(nameRowHash, composer, nameRowHash, setHash);
+            }
+            sv9.a(composer, setModifier, nameRowMaterialized);
+            DeviceInfoEntity device = this.deviceInfo;
+            String deviceName = device.getDeviceName();
+            // When ya5.D returns true for the stored name, the fixed text "Android Device" is
+            // shown in its place; otherwise the name appears as stored.
+            String displayName = ya5.D(deviceName) ? "Android Device" : deviceName;
+            long nameSize = ot9.c(14);
+            l42 bold = l42.f;
+            // Bold, ot9.c(14) size and nameColor. The same rowScope.b weighting lets the label
+            // after it keep its own width.
+            xn5.b(displayName, rowScope.b(modifier, 1.0F, false), nameColor, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                    3120, 120784);
+            // The two branches call composer.X with different keys before the composer.r(false)
+            // below, so the label's presence or absence is recorded under distinct groups.
+            if (this.isCurrentDevice) {
+                composer.X(1157802914);
+                long labelSize = ot9.c(10);
+                xn5.b("(This Phone)", null, cw4.b1(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                        199686, 3456, 118738);
+            } else {
+                composer.X(308903440);
+            }
+            composer.r(false);
+            ao4 statusRowPolicy = zn4.a(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int statusRowHash = composer.P;
+            p04 statusRowLocals = composer.n();
+            pl3 statusRowMaterialized = sm8.c(composer, modifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            sv9.a(composer, setMeasurePolicy, statusRowPolicy);
+            sv9.a(composer, setLocals, statusRowLocals);
+            if (composer.O || !tq2.b(composer.N(), statusRowHash)) {
+                gg0.q(statusRowHash, composer, statusRowHash, setHash);
+            }
+            sv9.a(composer, setModifier, statusRowMaterialized);
+            ao4 batteryPolicy = zn4.a(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            int batteryHash = composer.P;
+            p04 batteryLocals = composer.n();
+            pl3 batteryMaterialized = sm8.c(composer, modifier);
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            sv9.a(composer, setMeasurePolicy, batteryPolicy);
+            sv9.a(composer, setLocals, batteryLocals);
+            if (composer.O || !tq2.b(composer.N(), batteryHash)) {
+                gg0.q(batteryHash, composer, batteryHash, setHash);
+            }
+            sv9.a(composer, setModifier, batteryMaterialized);
+            hm2 batteryIcon = ky7.a;
+            // Built once and cached
+            if (batteryIcon == null) {
+                gm2 batteryBuilder = new gm2("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int batteryFillType = i06.a;
+                t75 batteryFill = new t75(zr0.b);
+                pp3 batteryPath = new pp3(2, false);
+                batteryPath.w(15.67F, 4.0F);
+                batteryPath.q(14.0F);
+                batteryPath.A(2.0F);
+                batteryPath.s(-4.0F);
+                batteryPath.B(2.0F);
+                batteryPath.q(8.33F);
+                batteryPath.j(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                batteryPath.B(15.33F);
+                batteryPath.j(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                batteryPath.s(7.33F);
+                batteryPath.n(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                batteryPath.A(5.33F);
+                batteryPath.j(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                batteryPath.e();
+                gm2.a(batteryBuilder, (ArrayList) batteryPath.a, 0, batteryFill);
+                batteryIcon = batteryBuilder.b();
+                ky7.a = batteryIcon;
+            }
+            // The thresholds are strict. Above 50 takes the first color, 21 to 50 the second, and
+            // 20 or below the third; for example 51 gives the first, 50 the second and 20 the
+            // third.
+            long batteryColor = device.getBatteryLevel() > 50 ? xl8.c(4279286145L)
+                    : device.getBatteryLevel() > 20 ? xl8.c(4294286859L) : xl8.c(4293870660L);
+            ok2.a(batteryIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0F), batteryColor, composer, 432, 0);
+            String batteryText = gg0.j(device.getBatteryLevel(), "%");
+            long smallSize = ot9.c(11);
+            long secondary = this.secondaryColor;
+            // Percentage, bullet and sync text share secondaryColor and an ot9.c(11) size.
+            xn5.b(batteryText, null, secondary, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // Closes the battery group, so the icon and percentage stay together while the bullet
+            // and sync text follow as separate siblings.
+            composer.r(true);
+            xn5.b("\u2022", null, secondary, ot9.c(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                    131058);
+            // cw4.T0 formats getLastSyncTime() for display after the fixed "Last sync: " prefix.
+            xn5.b("Last sync: ".concat(cw4.T0(device.getLastSyncTime())), null, secondary, ot9.c(11), null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            // These three closes end the status row and the layouts around it, returning to the
+            // outer row before kh5.a is emitted.
+            composer.r(true);
+            composer.r(true);
+            composer.r(true);
+            // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose
+            // packed color switches on connected. Its content lambda is created through km8.c from
+            // v7(25, connected).
+            kh5.a(null, wn4.a(8.0F), zr0.c(0.12F, connected ? xl8.c(4279286145L) : xl8.c(4284773515L)), 0L, 0.0F, 0.0F, null,
+                    km8.c(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
+            // Closes the outer row opened at the start.
+            composer.r(true);
+        }
+        return xw5.a;
+    }
+}

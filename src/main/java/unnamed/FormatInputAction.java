@@ -1,0 +1,105 @@
+/*
+ * Handles typed input for one of two form fields, chosen by type. Each branch cleans the raw
+ * string, stores it in inputState, and copies the FormState with the new value. It then sets that
+ * copy on the repository's uiState, calls applyChanges, and finally passes a copied FormatState
+ * carrying the same value to updateFormat. Type 0 keeps digits and dots, truncates to 10 and
+ * parses a double. Every other type stores text truncated to 60. Any Throwable is rethrown
+ * unchanged through rethrow.
+ */
+package unnamed;
+
+public final class FormatInputAction implements OneArgAction {
+    public final int type;
+    public final EditorViewModel repository;
+    public final FormState formState;
+    public final FormatState formatState;
+    public final MutableValue inputState;
+
+    public FormatInputAction(EditorViewModel repository, FormState formState, FormatState formatState, MutableValue inputState, int type) {
+        this.type = type;
+        this.repository = repository;
+        this.formState = formState;
+        this.formatState = formatState;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object invoke(Object setter1Value) {
+        try {
+            int type1 = this.type;
+            UnitResult instance = UnitResult.INSTANCE;
+            MutableValue pattern1 = this.inputState;
+            EditorViewModel delimiter1 = this.repository;
+            switch (type1) {
+                default: {
+                    String separator1 = (String) setter1Value;
+                    // The stored value is whatever truncate returns for a limit of 60. It is read
+                    // back from inputState below, so both copies get the stored value rather than
+                    // the raw input.
+                    pattern1.setValue((Object) NomenclatureNameInputController.truncate(60, separator1));
+                    String flags = (String) pattern1.getValue();
+                    // In Kotlin's copy$default, the trailing int masks choose which parameters
+                    // come from this call and which keep formState's values. Moving the position
+                    // of a passed value means changing the masks with it.
+                    FormState accessor1 = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
+                            null, null, null, null, false, false, false, 0L, null, null, false, false, null, null,
+                            null, null, null, 0, 0, false, null, null, null, 0, false, false, null, false, null,
+                            false, null, false, null, false, false, 0, false, 0, false, false, false, 0, 0, false,
+                            false, false, null, null, 0.0, false, null, null, 0.0, flags, null, 0.0, 0, false,
+                            false, false, false, false, false, false, false, false, false, false, false, false,
+                            false, null, null, null, null, null, null, null, null, -1, -1, -32769, 2047);
+                    // uiState is set before applyChanges, so applyChanges works on the new state.
+                    delimiter1.uiState.setValue((Object) accessor1);
+                    delimiter1.applyChanges();
+                    String current = (String) pattern1.getValue();
+                    // inputState is read again, after applyChanges, and that current value goes
+                    // into the format copy.
+                    delimiter1.updateFormat(FormatState.copy$default(this.formatState, null, null, null, 0.0, 0.0, 0, null, current, null, null, null,
+                            null, null, 130943));
+                    return instance;
+                }
+                case 0: {
+                    String input1 = (String) setter1Value;
+                    StringBuilder i = NullabilityKt.newBuilder(input1);
+                    int i1 = input1.length();
+
+                    // Keep only digits and the decimal point.
+                    for (int c = 0; c < i1; ++c) {
+                        char ch = input1.charAt(c);
+                        // Character 46 is '.'. More than one dot passes the filter; for example
+                        // "12a.5" becomes "12.5" and "1.2.3" stays as is.
+                        if (Character.isDigit(ch) || ch == 46) {
+                            i.append(ch);
+                        }
+                    }
+
+                    pattern1.setValue((Object) NomenclatureNameInputController.truncate(10, i.toString()));
+                    Double parsed = NumberParser.parseDouble((String) pattern1.getValue());
+                    // When NumberParser returns null, 0.0 is stored in both copies.
+                    double number = parsed != null ? parsed.doubleValue() : 0.0D;
+                    FormState accessor = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
+                            null, null, null, null, false, false, false, 0L, null, null, false, false, null, null,
+                            null, null, null, 0, 0, false, null, null, null, 0, false, false, null, false, null,
+                            false, null, false, null, false, false, 0, false, 0, false, false, false, 0, 0, false,
+                            false, false, null, null, 0.0, false, null, null, number, null, null, 0.0, 0, false, false,
+                            false, false, false, false, false, false, false, false, false, false, false, false,
+                            null, null, null, null, null, null, null, null, -1, -1, -16385, 2047);
+                    delimiter1.uiState.setValue((Object) accessor);
+                    delimiter1.applyChanges();
+                    // The same parsed number goes into the FormatState copy, so the form and
+                    // format states agree.
+                    delimiter1.updateFormat(FormatState.copy$default(this.formatState, null, null, null, 0.0, number, 0, null, null, null, null, null,
+                            null, null, 131055));
+                    return instance;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

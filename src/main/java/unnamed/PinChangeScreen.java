@@ -1,0 +1,165 @@
+/*
+ * Draws the PIN-change form through the composer. It emits an instruction text and three text
+ * fields bound to newPin, confirmPin and currentPin. Below them come error texts for
+ * currentPinError and newPinError when those are non-empty, an element from mq9.a and a submit
+ * button. Each field updater and the click handler comes from the composer's N() slot and is built
+ * only when that slot holds the ow0.a sentinel. PinSubmitAction receives pinStateHolder, all five
+ * do3 holders and onSubmit.
+ */
+package unnamed;
+
+public final class PinChangeScreen implements be2 {
+    /**
+     * Passed as both of the first two colour arguments of su9.y.
+     */
+    public final long containerColor;
+    public final do3 confirmPin;
+    public final do3 currentPin;
+    public final do3 currentPinError;
+    public final long contentColor;
+    public final do3 newPin;
+    public final do3 newPinError;
+    public final do3 onSubmit;
+    /**
+     * Used for the instruction text colour and again as one of the colours given to su9.y.
+     */
+    public final long pinColor;
+    public final PinStateHolder pinStateHolder;
+
+    public PinChangeScreen(long pinColor, long containerColor, long contentColor, PinStateHolder pinStateHolder, do3 newPin, do3 confirmPin, do3 currentPin, do3 currentPinError, do3 newPinError, do3 onSubmit) {
+        this.pinColor = pinColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.pinStateHolder = pinStateHolder;
+        this.newPin = newPin;
+        this.confirmPin = confirmPin;
+        this.currentPin = currentPin;
+        this.currentPinError = currentPinError;
+        this.newPinError = newPinError;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ss0 scope = (ss0)scopeArg;
+        tw0 composer = (tw0)composerArg;
+        int changed = (int)(((Integer)changedArg));
+        scope.getClass();
+        // skip when nothing changed and the composer allows skipping
+        if((changed & 0x11) == 16 && composer.E()) {
+            composer.R();
+        }
+        else {
+            rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), v59.f0, composer, 6);
+            int keyHash = composer.P;
+            p04 localMap = composer.n();
+            ml3 modifier = ml3.a;
+            pl3 materialized = sm8.c(composer, modifier);
+            lw0.n.getClass();
+            ex0 nodeFactory = kw0.b;
+            // Node creation depends on O: when it is set, m is given the kw0.b factory, otherwise
+            // k0 is called; the sv9.a calls that follow write the measure policy, the local map
+            // and the modifier.
+            composer.b0();
+            if(composer.O) {
+                composer.m(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+            sv9.a(composer, kw0.f, measurePolicy);
+            sv9.a(composer, kw0.e, localMap);
+            p setKeyHash = kw0.g;
+            // The key hash is written again only when O is set or tq2.b reports that the value
+            // from N() differs from keyHash.
+            if(composer.O || !tq2.b(composer.N(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            sv9.a(composer, kw0.d, materialized);
+            xn5.b("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, ot9.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            long firstAccent = AppColors.accent();
+            long secondAccent = AppColors.accent();
+            long fieldContainer = this.containerColor;
+            // One colour set is built and shared by all three fields; AppColors.accent() is read
+            // twice and fills two separate slots.
+            zl5 fieldColors = su9.y(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
+            do3 newPin = this.newPin;
+            String newPinValue = (String)newPin.getValue();
+            pl3 newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            // N() is compared with the ow0.a sentinel; only on a match is a new PinFieldUpdater of
+            // kind 4 built and passed to h0, otherwise the object N() returned is cast to md2 and
+            // used.
+            Object newPinUpdater = composer.N();
+            te7 empty = ow0.a;
+            if(newPinUpdater == empty) {
+                newPinUpdater = new PinFieldUpdater(newPin, 4);
+                composer.h0(newPinUpdater);
+            }
+            // Fields are emitted in the order new, confirm, current, each with its own label
+            // lambda but the same colours and flag arguments.
+            vv3.a(newPinValue, ((md2)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            do3 confirmPin = this.confirmPin;
+            String confirmPinValue = (String)confirmPin.getValue();
+            pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Object confirmPinUpdater = composer.N();
+            if(confirmPinUpdater == empty) {
+                confirmPinUpdater = new PinFieldUpdater(confirmPin, 5);
+                composer.h0(confirmPinUpdater);
+            }
+            vv3.a(confirmPinValue, ((md2)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            do3 currentPin = this.currentPin;
+            String currentPinValue = (String)currentPin.getValue();
+            pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            Object currentPinUpdater = composer.N();
+            if(currentPinUpdater == empty) {
+                currentPinUpdater = new PinFieldUpdater(currentPin, 6);
+                composer.h0(currentPinUpdater);
+            }
+            vv3.a(currentPinValue, ((md2)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            do3 currentPinError = this.currentPinError;
+            // An empty error string shows nothing, but both branches still call X, with different
+            // keys, before the shared r(false), so the call sequence has the same shape either
+            // way.
+            if(((String)currentPinError.getValue()).length() > 0) {
+                composer.X(-372565750);
+                xn5.b(((String)currentPinError.getValue()), null, xl8.c(4293870660L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            }
+            else {
+                composer.X(-1087242788);
+            }
+            composer.r(false);
+            do3 newPinError = this.newPinError;
+            // Uses a different colour constant from currentPinError but the same size.
+            if(((String)newPinError.getValue()).length() > 0) {
+                composer.X(-372396056);
+                xn5.b(((String)newPinError.getValue()), null, xl8.c(4279286145L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            }
+            else {
+                composer.X(-1087242788);
+            }
+            composer.r(false);
+            mq9.a(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+            hd0 buttonColors = id0.a(AppColors.accent(), 0L, 0L, 0L, composer, 14);
+            vn4 buttonShape = wn4.a(12.0f);
+            pl3 buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
+            PinStateHolder holder = this.pinStateHolder;
+            // The handler is rebuilt when i(holder) returns true or the slot holds the sentinel,
+            // so a new pinStateHolder is picked up; a change to the do3 fields alone does not
+            // rebuild it.
+            boolean holderChanged = composer.i(holder);
+            Object onClick = composer.N();
+            if(holderChanged || onClick == empty) {
+                // Argument order is holder, newPin, currentPinError, confirmPin, currentPin,
+                // newPinError, onSubmit, then the int 2.
+                PinSubmitAction action = new PinSubmitAction(holder, newPin, currentPinError, confirmPin, currentPin, newPinError, this.onSubmit, 2);
+                composer.h0(action);
+                onClick = action;
+            }
+            j38.a(((kd2)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
+            // Called with true once, after all children, whereas each error group ends with
+            // r(false).
+            composer.r(true);
+        }
+        return xw5.a;
+    }
+}

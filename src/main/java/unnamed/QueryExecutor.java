@@ -1,0 +1,108 @@
+/*
+ * Runs one write statement for one item or for many items. Subclasses supply the statement text
+ * and the binding of one item. Each call prepares the statement through db.c0 and always passes it
+ * to ju7.a afterwards, with the failure if one occurred. handle reports wm9.b(db) after a single
+ * step, while the handleMultiple variants reuse one prepared statement and add up wm9.b(db) after
+ * each item.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public abstract class QueryExecutor {
+    public abstract String createQuery();
+    public abstract void bind(oo4 statement, Object data);
+
+    public final int handle(jo4 db, Object data) {
+        // Null data returns 0 without preparing a statement.
+        if (data == null) {
+            return 0;
+        }
+
+        oo4 statement = db.c0(createQuery());
+        try {
+            bind(statement, data);
+            statement.Y();
+        } catch (Throwable e) {
+            // The finally runs ju7.a with the failure before the original exception propagates
+            // unchanged, so the statement is finished on the error path too.
+            try {
+                throw e;
+            } finally {
+                ju7.a(statement, e);
+            }
+        }
+        ju7.a(statement, null);
+
+        // Read after ju7.a has run, so it reflects the step just completed.
+        return wm9.b(db);
+    }
+
+    public final int handleMultiple(jo4 db, Object[] data) {
+        if (data == null) {
+            return 0;
+        }
+
+        oo4 statement = db.c0(createQuery());
+        int changes = 0;
+        try {
+            for (int i = 0; i < data.length; i = i + 1) {
+                Object item;
+                try {
+                    item = data[i];
+                } catch (ArrayIndexOutOfBoundsException e) {
+                    throw new NoSuchElementException(e.getMessage());
+                }
+
+                // Null elements are skipped and add nothing to the count.
+                if (item == null) continue;
+
+                bind(statement, item);
+                statement.Y();
+                // The reset lets the same prepared statement be bound and stepped again for the
+                // next item.
+                statement.reset();
+                // Sums per-item results. For example, three non-null items each changing one row
+                // give 3, and a null in between leaves it at 3.
+                changes += wm9.b(db);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ju7.a(statement, e);
+            }
+        }
+        ju7.a(statement, null);
+        return changes;
+    }
+
+    public final int handleMultiple(jo4 db, Iterable<Object> data) {
+        if (data == null) {
+            return 0;
+        }
+
+        oo4 statement = db.c0(createQuery());
+        int changes = 0;
+        try {
+            for (Object item : data) {
+                // Null elements are skipped, as in the array variant.
+                if (item == null) continue;
+
+                bind(statement, item);
+                statement.Y();
+                statement.reset();
+                changes += wm9.b(db);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ju7.a(statement, e);
+            }
+        }
+        ju7.a(statement, null);
+
+        return changes;
+    }
+}

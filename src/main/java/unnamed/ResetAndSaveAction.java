@@ -1,0 +1,46 @@
+/*
+ * Clears a boolean flag and then calls ResetHelper.resetAndSave with the repository, settings and
+ * context. Type 0 writes FALSE directly. Every other type clears the flag through
+ * ResetHelper.setFlag with false. Both paths return UnitResult.INSTANCE.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ResetAndSaveAction implements Action {
+    public final int type;
+    public final MutableValue inputState;
+    public final EditorViewModel repository;
+    public final SettingsStore settings;
+    public final Context context;
+
+    public ResetAndSaveAction(MutableValue inputState, EditorViewModel repository, SettingsStore settings, Context context, int type) {
+        this.type = type;
+        this.inputState = inputState;
+        this.repository = repository;
+        this.settings = settings;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type1 = this.type;
+        UnitResult instance = UnitResult.INSTANCE;
+        Context context1 = this.context;
+        SettingsStore settingsStore1 = this.settings;
+        EditorViewModel repository1 = this.repository;
+        MutableValue requestPermission1 = this.inputState;
+
+        switch (type1) {
+            case 0:
+                // The flag is cleared before the reset and save, in both branches.
+                requestPermission1.setValue(Boolean.FALSE);
+                ResetHelper.resetAndSave(repository1, settingsStore1, context1);
+                return instance;
+            default:
+                ResetHelper.setFlag(requestPermission1, false);
+                ResetHelper.resetAndSave(repository1, settingsStore1, context1);
+                return instance;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Completes a TaskCompletionSource from a Status: when status.c() is true the result is stored,
+ * otherwise the exception that wk7.a builds from the status.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public abstract class TaskCompletionUtils {
+    public static void setTaskResult(Status status, Object result, TaskCompletionSource source) {
+        if(status.c()) {
+            source.setResult(result);
+            return;
+        }
+        source.setException(wk7.a(status));
+    }
+
+    /**
+     * The try calls return false rather than throwing when the task is already complete, and that
+     * boolean is ignored here.
+     */
+    public static void trySetTaskResult(Status status, Object result, TaskCompletionSource source) {
+        if(status.c()) {
+            source.trySetResult(result);
+            return;
+        }
+        source.trySetException(wk7.a(status));
+    }
+}
