@@ -12,9 +12,9 @@ public final class ActionRunner extends b33 implements kd2 {
      * kind is fixed at construction, so an instance always calls the same method of target.
      */
     public ActionRunner(ActionTarget target, int kind) {
+        super(0);
         this.kind = kind;
         this.target = target;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Media codec stand-in: the preference that orders codec infos.
+package unnamed;
+
+public final class CodecPreference {
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: a state whose value can be read.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Kotlin runtime stand-in: Unit, the single value a lambda returns when it has no result.
+package unnamed;
+
+public final class UnitResult implements xw5 {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

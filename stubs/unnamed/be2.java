@@ -1,0 +1,6 @@
+// Kotlin runtime stand-in: a function type with three arguments.
+package unnamed;
+
+public interface be2 {
+    Object invoke(Object first, Object second, Object third);
+}

@@ -1,0 +1,5 @@
+// Marker type of keys such as SingletonKey.
+package unnamed;
+
+public interface gm {
+}

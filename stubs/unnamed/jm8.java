@@ -1,0 +1,17 @@
+// Kotlin runtime stand-in: compareValues, where null comes before any value.
+package unnamed;
+
+public abstract class jm8 {
+    public static int a(Comparable left, Comparable right) {
+        if (left == right) {
+            return 0;
+        }
+        if (left == null) {
+            return -1;
+        }
+        if (right == null) {
+            return 1;
+        }
+        return left.compareTo(right);
+    }
+}
