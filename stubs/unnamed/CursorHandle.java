@@ -1,0 +1,5 @@
+// Compose stand-in: the cursor handle a text field state holds.
+package unnamed;
+
+public interface CursorHandle {
+}
