@@ -1,0 +1,46 @@
+// Kotlin reflection stand-in: a class id (ClassId): package name a, relative class name b, local flag c.
+package unnamed;
+
+public final class aq0 {
+    public final zb2 a;
+    public final zb2 b;
+    public final boolean c;
+
+    public aq0(zb2 a, zb2 b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public static aq0 j(zb2 name) {
+        return new aq0(name.e(), new zb2(name.shortName().a), false);
+    }
+
+    public final aq0 f() {
+        zb2 parent = this.b.e();
+        return parent.d() ? null : new aq0(this.a, parent, this.c);
+    }
+
+    public final zb2 g() {
+        return this.a;
+    }
+
+    public final wo3 i() {
+        return this.b.shortName();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof aq0 && ((aq0) other).a.equals(this.a) && ((aq0) other).b.equals(this.b) && ((aq0) other).c == this.c;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.a.hashCode() * 31 + this.b.hashCode()) * 31 + Boolean.hashCode(this.c);
+    }
+
+    @Override
+    public final String toString() {
+        return this.a.a.replace('.', '/') + "/" + this.b;
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin reflection stand-in: an annotation descriptor: its context, the Java annotation, its name.
+package unnamed;
+
+public abstract class z54 {
+    public final a50 a;
+    public final ah4 b;
+    public final zb2 c;
+
+    z54(a50 a, ah4 b, zb2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
