@@ -40,14 +40,14 @@ public final class FormatInputAction implements OneArgAction {
                     String flags = (String) pattern1.getValue();
                     // In Kotlin's copy$default, the trailing int masks choose which parameters
                     // come from this call and which keep formState's values. Moving the position
-                    // of a passed value means changing the masks with it.
+                    // of a passed value means changing the masks with it: -3 takes index 65.
                     FormState accessor1 = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
                             null, null, null, null, false, false, false, 0L, null, null, false, false, null, null,
                             null, null, null, 0, 0, false, null, null, null, 0, false, false, null, false, null,
                             false, null, false, null, false, false, 0, false, 0, false, false, false, 0, 0, false,
                             false, false, null, null, 0.0, false, null, null, 0.0, flags, null, 0.0, 0, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
-                            false, null, null, null, null, null, null, null, null, -1, -1, -32769, 2047);
+                            false, null, null, null, null, null, null, null, null, -1, -1, -3, 2047);
                     // uiState is set before applyChanges, so applyChanges works on the new state.
                     delimiter1.uiState.setValue((Object) accessor1);
                     delimiter1.applyChanges();
@@ -60,7 +60,7 @@ public final class FormatInputAction implements OneArgAction {
                 }
                 case 0: {
                     String input1 = (String) setter1Value;
-                    StringBuilder i = NullabilityKt.newBuilder(input1);
+                    StringBuilder i = StringBuilders.newBuilder(input1);
                     int i1 = input1.length();
 
                     // Keep only digits and the decimal point.
@@ -83,7 +83,7 @@ public final class FormatInputAction implements OneArgAction {
                             false, null, false, null, false, false, 0, false, 0, false, false, false, 0, 0, false,
                             false, false, null, null, 0.0, false, null, null, number, null, null, 0.0, 0, false, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
-                            null, null, null, null, null, null, null, null, -1, -1, -16385, 2047);
+                            null, null, null, null, null, null, null, null, -1, -1, -2, 2047);
                     delimiter1.uiState.setValue((Object) accessor);
                     delimiter1.applyChanges();
                     // The same parsed number goes into the FormatState copy, so the form and

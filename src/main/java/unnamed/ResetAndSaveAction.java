@@ -1,7 +1,7 @@
 /*
  * Clears a boolean flag and then calls ResetHelper.resetAndSave with the repository, settings and
  * context. Type 0 writes FALSE directly. Every other type clears the flag through
- * ResetHelper.setFlag with false. Both paths return UnitResult.INSTANCE.
+ * StateUtils.update with false. Both paths return UnitResult.INSTANCE.
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class ResetAndSaveAction implements Action {
                 ResetHelper.resetAndSave(repository1, settingsStore1, context1);
                 return instance;
             default:
-                ResetHelper.setFlag(requestPermission1, false);
+                StateUtils.update(requestPermission1, false);
                 ResetHelper.resetAndSave(repository1, settingsStore1, context1);
                 return instance;
         }

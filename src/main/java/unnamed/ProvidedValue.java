@@ -1,0 +1,5 @@
+// The app's value held in a state and provided as it is (StateValueProvider types 5 and up).
+package unnamed;
+
+public interface ProvidedValue {
+}

@@ -1,0 +1,5 @@
+// Compose animation stand-in: a vectorised animation spec (VectorizedAnimationSpec).
+package unnamed;
+
+public interface TransformSpec {
+}
