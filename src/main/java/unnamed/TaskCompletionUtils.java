@@ -1,5 +1,5 @@
 /*
- * Completes a TaskCompletionSource from a Status: when status.c() is true the result is stored,
+ * Completes a TaskCompletionSource from a Status: when status.isSuccess() the result is stored,
  * otherwise the exception that wk7.a builds from the status.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class TaskCompletionUtils {
     public static void setTaskResult(Status status, Object result, TaskCompletionSource source) {
-        if(status.c()) {
+        if(status.isSuccess()) {
             source.setResult(result);
             return;
         }
@@ -21,7 +21,7 @@ public abstract class TaskCompletionUtils {
      * boolean is ignored here.
      */
     public static void trySetTaskResult(Status status, Object result, TaskCompletionSource source) {
-        if(status.c()) {
+        if(status.isSuccess()) {
             source.trySetResult(result);
             return;
         }

@@ -1,0 +1,20 @@
+// ML Kit stand-in: reads the SDK instance id from the shared preference manager off the calling
+// thread (kind is the id of the original lambda; there is one).
+package unnamed;
+
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
+import java.util.concurrent.Callable;
+
+public final class ModelFileCallable implements Callable<String> {
+    public final SharedPrefManager manager;
+
+    public ModelFileCallable(final SharedPrefManager manager, final int kind) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final String call() {
+        return this.manager.getMlSdkInstanceId();
+    }
+}
