@@ -1,0 +1,5 @@
+// Tink stand-in: LegacyKmsEnvelopeAeadKey, the KMS envelope AEAD key.
+package unnamed;
+
+public final class ev7 {
+}

@@ -1,0 +1,10 @@
+// Okio stand-in: Path, a file system path held as the bytes of its text.
+package unnamed;
+
+public final class mz3 {
+    public final ByteString a;
+
+    public mz3(ByteString a) {
+        this.a = a;
+    }
+}

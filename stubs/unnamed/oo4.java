@@ -1,0 +1,31 @@
+// Room stand-in: SQLiteStatement, a prepared write statement over Android's; Y() executes it.
+package unnamed;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class oo4 implements AutoCloseable {
+    private final SQLiteStatement statement;
+
+    public oo4(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    // Binds the parameter at index (from 1) to a text.
+    public final void bindText(int index, String value) {
+        this.statement.bindString(index, value);
+    }
+
+    public final void Y() {
+        this.statement.execute();
+    }
+
+    // Android runs the statement afresh on each execute; reset drops the last bindings.
+    public final void reset() {
+        this.statement.clearBindings();
+    }
+
+    @Override
+    public final void close() {
+        this.statement.close();
+    }
+}

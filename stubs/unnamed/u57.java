@@ -1,0 +1,5 @@
+// Tink stand-in: Aead, the authenticated-encryption primitive.
+package unnamed;
+
+public interface u57 {
+}
