@@ -3,13 +3,13 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class FieldRegistry {
-    public static final List<Map.Entry<Class<?>, Object>> registered = new CopyOnWriteArrayList<>();
+    public static final List<Map.Entry<Class<?>, Object>> registered = new ArrayList<>();
 
     public static Map.Entry<Class<?>, Object> field(Class<?> type, Object value) {
         return new AbstractMap.SimpleImmutableEntry<>(type, value);

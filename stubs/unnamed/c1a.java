@@ -5,6 +5,6 @@ import java.nio.charset.StandardCharsets;
 
 public abstract class c1a {
     public static mz3 o(String text) {
-        return new mz3(new ByteString(text.getBytes(StandardCharsets.UTF_8)));
+        return new mz3(new PathBytes(text.getBytes(StandardCharsets.UTF_8)));
     }
 }

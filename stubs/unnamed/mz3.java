@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mz3 {
-    public final ByteString a;
+    public final PathBytes a;
 
-    public mz3(ByteString a) {
+    public mz3(PathBytes a) {
         this.a = a;
     }
 }

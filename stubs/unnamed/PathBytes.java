@@ -1,12 +1,12 @@
-// Okio stand-in: ByteString, an immutable sequence of bytes; E() decodes it as UTF-8.
+// Okio stand-in: ByteString, here the bytes of a path's text; E() decodes them as UTF-8.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class ByteString {
+public final class PathBytes {
     private final byte[] data;
 
-    public ByteString(byte[] data) {
+    public PathBytes(byte[] data) {
         this.data = data;
     }
 
