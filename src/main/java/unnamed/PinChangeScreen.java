@@ -73,7 +73,7 @@ public final class PinChangeScreen implements be2 {
             // The key hash is written again only when O is set or tq2.b reports that the value
             // from N() differs from keyHash.
             if(composer.O || !tq2.b(composer.N(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             sv9.a(composer, kw0.d, materialized);
             xn5.b("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, ot9.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -92,7 +92,7 @@ public final class PinChangeScreen implements be2 {
             Object newPinUpdater = composer.N();
             te7 empty = ow0.a;
             if(newPinUpdater == empty) {
-                newPinUpdater = new PinFieldUpdater(newPin, 4);
+                newPinUpdater = new TextFieldUpdater(newPin, 4);
                 composer.h0(newPinUpdater);
             }
             // Fields are emitted in the order new, confirm, current, each with its own label
@@ -103,7 +103,7 @@ public final class PinChangeScreen implements be2 {
             pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object confirmPinUpdater = composer.N();
             if(confirmPinUpdater == empty) {
-                confirmPinUpdater = new PinFieldUpdater(confirmPin, 5);
+                confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
                 composer.h0(confirmPinUpdater);
             }
             vv3.a(confirmPinValue, ((md2)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
@@ -112,7 +112,7 @@ public final class PinChangeScreen implements be2 {
             pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object currentPinUpdater = composer.N();
             if(currentPinUpdater == empty) {
-                currentPinUpdater = new PinFieldUpdater(currentPin, 6);
+                currentPinUpdater = new TextFieldUpdater(currentPin, 6);
                 composer.h0(currentPinUpdater);
             }
             vv3.a(currentPinValue, ((md2)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);

@@ -1,0 +1,45 @@
+// README example: renders the device row and the PIN form on the recording composer, then fills the form
+// as a person would, presses its button and renders it again.
+package unnamed;
+
+import com.example.data.local.DeviceInfoEntity;
+
+public final class ScreensExample {
+    public static void main(String[] args) {
+        tw0 card = new tw0();
+        DeviceInfoEntity phone = new DeviceInfoEntity("Pixel 8", 76, System.currentTimeMillis());
+        new DeviceInfoCard(true, phone, Colors.fromArgb(0xFF111827L), true, Colors.fromArgb(0xFF6B7280L)).invoke(co4.a, card, 0);
+        show("Device row", card);
+
+        PinStateHolder holder = new PinStateHolder("1234");
+        do3 onSubmit = new do3((Action) () -> {
+            System.out.println("onSubmit: the PIN is now " + holder.pin);
+            return xw5.a;
+        });
+        PinChangeScreen form = new PinChangeScreen(Colors.fromArgb(0xFF374151L), 0L, Colors.fromArgb(0xFF9CA3AFL), holder,
+                new do3(""), new do3(""), new do3(""), new do3(""), new do3(""), onSubmit);
+        tw0 composer = new tw0();
+        form.invoke(new ss0() { }, composer, 0);
+        show("PIN form", composer);
+        submit(form, composer, "9999", "5678");
+        submit(form, composer, "1234", "5678");
+    }
+
+    // Types into the recorded fields (new, confirm, current), presses the recorded button and renders again.
+    private static void submit(PinChangeScreen form, tw0 composer, String current, String pin) {
+        ((OneArgAction) composer.fields.get(0).action()).invoke(pin);
+        ((OneArgAction) composer.fields.get(1).action()).invoke(pin);
+        ((OneArgAction) composer.fields.get(2).action()).invoke(current);
+        ((Action) composer.buttons.get(0).action()).invoke();
+        composer.recompose();
+        form.invoke(new ss0() { }, composer, 0);
+        show("After submitting current PIN " + current + " and new PIN " + pin, composer);
+    }
+
+    private static void show(String title, UiComposer composer) {
+        System.out.println(title + ":");
+        for (Shown text : composer.texts) {
+            System.out.println("  " + text.value() + (text.color() == 0L ? "" : String.format("  (#%08X)", text.color() >>> 32)));
+        }
+    }
+}

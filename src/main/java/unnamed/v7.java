@@ -1,0 +1,20 @@
+// Composable content of the device screen; kind 25 is the device row's badge, "Online" or "Offline".
+package unnamed;
+
+public final class v7 implements TwoArgAction {
+    public final int kind;
+    public final boolean connected;
+
+    public v7(int kind, boolean connected) {
+        this.kind = kind;
+        this.connected = connected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextComponent.show(this.connected ? "Online" : "Offline", androidx.compose.foundation.layout.a.n(ml3.a, 6.0F),
+                Colors.fromArgb(this.connected ? 4279286145L : 4284773515L), TextUnits.sp(10), l42.f, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, (UiComposer) composer, 0, 0, 0);
+        return xw5.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose foundation stand-in: the background modifier, kept as a plain value.
+package androidx.compose.foundation;
+
+import unnamed.UiModifier;
+import unnamed.pl3;
+import unnamed.vn4;
+
+public abstract class a {
+    public static pl3 b(UiModifier modifier, long color, vn4 shape) {
+        return modifier.then(".background(" + Long.toHexString(color >>> 32) + ", " + shape.corner + ")");
+    }
+}

@@ -1,0 +1,17 @@
+// Compose foundation stand-in: padding modifiers, kept as plain values.
+package androidx.compose.foundation.layout;
+
+import unnamed.UiModifier;
+import unnamed.pl3;
+
+public abstract class a {
+    public static pl3 n(UiModifier modifier, float all) {
+        return modifier.then(".padding(" + all + ")");
+    }
+
+    // Kotlin's default-argument form: a set bit of mask leaves that side at 0.
+    public static pl3 r(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(".padding(" + ((mask & 1) != 0 ? 0F : start) + ", " + ((mask & 2) != 0 ? 0F : top) + ", "
+                + ((mask & 4) != 0 ? 0F : end) + ", " + ((mask & 8) != 0 ? 0F : bottom) + ")");
+    }
+}

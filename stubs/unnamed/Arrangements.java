@@ -1,0 +1,6 @@
+// Compose foundation stand-in: the arrangement that spreads a row's children, as a plain value.
+package unnamed;
+
+public abstract class Arrangements {
+    public static final Object SPACED = "SpaceBetween";
+}

@@ -1,0 +1,8 @@
+// Compose foundation stand-in: the measure policy of a row.
+package unnamed;
+
+public abstract class RowPolicies {
+    public static ao4 create(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return new ao4();
+    }
+}

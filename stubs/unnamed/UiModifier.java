@@ -1,0 +1,14 @@
+// Compose UI stand-in: a modifier, kept as the text of the steps asked of it; nothing measures or draws.
+package unnamed;
+
+public class UiModifier {
+    public final String text;
+
+    public UiModifier(String text) {
+        this.text = text;
+    }
+
+    public final pl3 then(String step) {
+        return new pl3(this.text + step);
+    }
+}

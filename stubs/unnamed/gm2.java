@@ -1,0 +1,24 @@
+// Compose UI stand-in: the vector icon builder, which keeps each path's commands as data.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class gm2 {
+    public final String name;
+    public final ArrayList<List<String>> paths = new ArrayList<>();
+
+    // Kotlin's default-argument form; the sizes, tint and mirroring are not kept.
+    public gm2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    // Adds one path filled with one solid colour (the icons here are all filled black).
+    public static void a(gm2 builder, ArrayList<String> commands, int fillType, t75 fill) {
+        builder.paths.add(commands);
+    }
+
+    public final hm2 b() {
+        return new hm2(this.name, this.paths);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose UI stand-in: the clip modifier, as a plain value.
+package unnamed;
+
+public abstract class jj8 {
+    public static pl3 a(UiModifier modifier, vn4 shape) {
+        return modifier.then(".clip(" + shape.corner + ")");
+    }
+}

@@ -1,0 +1,6 @@
+// Compose material icons stand-in: the cache of the built Filled.BatteryStd icon.
+package unnamed;
+
+public abstract class ky7 {
+    public static hm2 a;
+}

@@ -1,0 +1,15 @@
+// Compose foundation stand-in: Spacer, an empty layout node with its modifier.
+package unnamed;
+
+public abstract class mq9 {
+    public static void a(UiComposer composer, UiModifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(kw0.b);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, kw0.d, ModifierMaterializer.materialize(composer, modifier));
+        composer.end(true);
+    }
+}

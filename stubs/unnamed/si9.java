@@ -1,0 +1,6 @@
+// Compose material icons stand-in: the cache of the built Outlined.PhonelinkErase icon.
+package unnamed;
+
+public abstract class si9 {
+    public static hm2 a;
+}
