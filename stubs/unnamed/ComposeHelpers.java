@@ -7,4 +7,8 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter);
     }
+
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
+    }
 }

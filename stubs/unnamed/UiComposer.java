@@ -8,6 +8,7 @@ import java.util.Map;
 
 public class UiComposer {
     public boolean inserting = true;
+    // No group keys are hashed here: every node gets the same key hash.
     public int compoundKeyHash;
     public final p04 locals = new p04();
     public final ArrayList<Object> slots = new ArrayList<>();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class v59 {
-    public static final d90 d0 = new d90();
+    public static final d90 d0 = Alignments.CENTER_VERTICALLY;
     public static final Object X = "Center";
     public static final Object f0 = "Start";
 }

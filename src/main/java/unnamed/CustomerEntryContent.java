@@ -112,7 +112,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                         // same Action on expanded is reused across recompositions.
                         Object current = composer.rememberedValue();
                         if (current == RememberSlots.EMPTY) {
-                            current = new StateToggle(expanded, 19);
+                            current = new SetBooleanAction(expanded, 19);
                             composer.updateRememberedValue(current);
                         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.example.data.local.CustomerEntity;
 import com.example.data.local.DeviceInfoEntity;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -94,5 +95,45 @@ public class ScreensTest {
         assertEquals(List.of("5678", "5.6.7.9", "1234"), composer.fields.stream().map(Shown::value).collect(Collectors.toList()));
         assertEquals("1234", holder.pin);
         assertEquals(0, submitted[0]);
+    }
+
+    final MutableValue expanded = new MutableValue(true), selected = new MutableValue(true);
+    final CustomerEntryContent row = new CustomerEntryContent(() -> submitted[0]++, new CustomerEntity("Ada"), 5L << 32, expanded, selected, 6L << 32);
+
+    @Test
+    public void customerEntryContentShowsTheRowAndTheHeader() {
+        UiComposer composer = new UiComposer();
+        row.invoke(composer, 0);
+        assertEquals(List.of("Ada", "Close"), texts(composer));
+        assertEquals(5L << 32, composer.texts.get(0).color());
+        assertEquals(6L << 32, composer.texts.get(1).color());
+        assertEquals(5L << 32, composer.icons.get(0).color());
+        ((Action) composer.buttons.get(0).action()).invoke();
+        assertEquals(1, submitted[0]);
+        ((Action) composer.buttons.get(1).action()).invoke();
+        assertEquals(Boolean.FALSE, expanded.getValue());
+        UiComposer header = new UiComposer();
+        new CustomerEntryContent("Customers", "3 saved", new IconAsset("Group", List.of()), 5L << 32, 6L << 32, () -> submitted[0]++, 1)
+                .invoke(header, 0);
+        assertEquals(List.of("Customers", "3 saved"), texts(header));
+        assertEquals("Group", ((IconAsset) header.icons.get(0).value()).name);
+        ((Action) header.buttons.get(0).action()).invoke();
+        assertEquals(2, submitted[0]);
+    }
+
+    @Test
+    public void customerRowToggleFollowsSelected() {
+        UiComposer composer = new UiComposer();
+        row.invoke(composer, 0);
+        Shown toggle = composer.buttons.get(1);
+        assertEquals(Colors.fromArgb(0xFF221A0CL), toggle.color());
+        assertEquals(Colors.fromArgb(0xFF8C6212L), ((Borders) toggle.value()).color);
+        selected.setValue(false);
+        composer.recompose();
+        row.invoke(composer, 0);
+        assertEquals(Colors.fromArgb(0xFFFFFDF0L), composer.buttons.get(1).color());
+        assertEquals(Colors.fromArgb(0xFFFDE047L), ((Borders) composer.buttons.get(1).value()).color);
+        assertSame(toggle.action(), composer.buttons.get(1).action());
+        assertEquals(0, composer.open.size());
     }
 }

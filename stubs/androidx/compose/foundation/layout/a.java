@@ -9,6 +9,15 @@ public abstract class a {
         return modifier.then(".padding(" + all + ")");
     }
 
+    public static pl3 o(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(".padding(" + horizontal + ", " + vertical + ")");
+    }
+
+    // Kotlin's default-argument form: a set bit of mask leaves that value at 0.
+    public static pl3 p(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return o(modifier, (mask & 1) != 0 ? 0F : horizontal, (mask & 2) != 0 ? 0F : vertical);
+    }
+
     // Kotlin's default-argument form: a set bit of mask leaves that side at 0.
     public static pl3 r(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(".padding(" + ((mask & 1) != 0 ? 0F : start) + ", " + ((mask & 2) != 0 ? 0F : top) + ", "

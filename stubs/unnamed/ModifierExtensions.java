@@ -1,0 +1,8 @@
+// Compose UI stand-in: the row decoration modifier, kept as a plain value.
+package unnamed;
+
+public abstract class ModifierExtensions {
+    public static pl3 decorate(UiModifier modifier) {
+        return modifier.then(".decorate()");
+    }
+}
