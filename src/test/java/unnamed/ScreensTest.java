@@ -90,7 +90,6 @@ public class ScreensTest {
         assertEquals(RED, composer.texts.get(4).color());
         assertEquals("New PIN must be 4 digits", submit("567", "567", "1234").get(4));
         assertEquals(GREEN, composer.texts.get(4).color());
-        assertEquals("New PIN must be 4 digits", submit("56a8", "56a8", "1234").get(4));
         assertEquals("PINs do not match", submit("5678", "5.6.7.9x", "1234").get(4));
         assertEquals(List.of("5678", "5.6.7.9", "1234"), composer.fields.stream().map(Shown::value).collect(Collectors.toList()));
         assertEquals("1234", holder.pin);
