@@ -4,9 +4,11 @@ package unnamed;
 import android.database.sqlite.SQLiteStatement;
 
 public final class oo4 implements AutoCloseable {
+    private final jo4 connection;
     private final SQLiteStatement statement;
 
-    public oo4(SQLiteStatement statement) {
+    public oo4(jo4 connection, SQLiteStatement statement) {
+        this.connection = connection;
         this.statement = statement;
     }
 
@@ -16,7 +18,7 @@ public final class oo4 implements AutoCloseable {
     }
 
     public final void Y() {
-        this.statement.execute();
+        this.connection.changes = this.statement.executeUpdateDelete();
     }
 
     // Android runs the statement afresh on each execute; reset drops the last bindings.

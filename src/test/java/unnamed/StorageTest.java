@@ -64,10 +64,11 @@ public class StorageTest {
 
     private static final class InsertName extends QueryExecutor {
         final List<oo4> bound = new ArrayList<>();
+        String sql = "INSERT INTO item(name) VALUES (?)";
 
         @Override
         public String createQuery() {
-            return "INSERT INTO item(name) VALUES (?)";
+            return this.sql;
         }
 
         @Override
@@ -78,8 +79,9 @@ public class StorageTest {
     }
 
     @Test
-    public void queryExecutorCountsChangedRows() {
-        SQLiteDatabase sqlite = SQLiteDatabase.create(null);
+    public void queryExecutorCountsChangedRowsOnWriteAheadLog() {
+        SQLiteDatabase sqlite = SQLiteDatabase.openOrCreateDatabase(tmp.getRoot().toPath().resolve("db").toFile(), null);
+        assertTrue(sqlite.enableWriteAheadLogging());
         sqlite.execSQL("CREATE TABLE item(name TEXT NOT NULL)");
         jo4 db = new jo4(sqlite);
         InsertName insert = new InsertName();
@@ -88,6 +90,9 @@ public class StorageTest {
         assertEquals(0, insert.handle(db, null));
         assertEquals(1, insert.handleMultiple(db, Arrays.<Object>asList(null, "e")));
         assertEquals("a,b,c,d,e", DatabaseUtils.stringForQuery(sqlite, "SELECT group_concat(name) FROM item", null));
+        insert.handle(db, "a");
+        insert.sql = "DELETE FROM item WHERE name = ?";
+        assertEquals(2, insert.handle(db, "a"));
     }
 
     @Test
