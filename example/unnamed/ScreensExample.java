@@ -12,12 +12,12 @@ public final class ScreensExample {
         show("Device row", card);
 
         PinStateHolder holder = new PinStateHolder("1234");
-        do3 onSubmit = new do3((Action) () -> {
+        MutableValue onSubmit = new MutableValue((Action) () -> {
             System.out.println("onSubmit: the PIN is now " + holder.pin);
-            return xw5.a;
+            return UnitResult.INSTANCE;
         });
         PinChangeScreen form = new PinChangeScreen(Colors.fromArgb(0xFF374151L), 0L, Colors.fromArgb(0xFF9CA3AFL), holder,
-                new do3(""), new do3(""), new do3(""), new do3(""), new do3(""), onSubmit);
+                new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue(""), onSubmit);
         tw0 composer = new tw0();
         form.invoke(new ss0() { }, composer, 0);
         show("PIN form", composer);

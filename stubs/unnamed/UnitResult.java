@@ -1,7 +1,7 @@
 // Kotlin runtime stand-in: Unit, the single value a lambda returns when it has no result.
 package unnamed;
 
-public final class UnitResult implements xw5 {
+public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {

@@ -7,9 +7,9 @@ import android.view.inputmethod.InputContentInfo;
 
 public class cs3 {
     public final pg4 b;
-    public final qh2 a;
+    public final OneArgAction a;
 
-    public cs3(pg4 delegate, qh2 onClosed) {
+    public cs3(pg4 delegate, OneArgAction onClosed) {
         this.b = delegate;
         this.a = onClosed;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class vv3 {
-    public static void a(String value, md2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, OneArgAction onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             TwoArgAction label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, zl5 colors, UiComposer composer, int changed, int changed1, int mask) {

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class wd3 implements md2 {
-    public final md2 a;
+public final class wd3 implements OneArgAction {
+    public final OneArgAction a;
     public final HashMap b = new HashMap();
 
-    public wd3(md2 a) {
+    public wd3(OneArgAction a) {
         this.a = a;
     }
 

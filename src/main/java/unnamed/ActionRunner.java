@@ -1,10 +1,10 @@
 /*
- * Runs one no-argument action on an ActionTarget and returns xw5.a: kind 1 calls b(), while kind 0
+ * Runs one no-argument action on an ActionTarget and returns UnitResult.INSTANCE: kind 1 calls b(), while kind 0
  * and every other kind call c().
  */
 package unnamed;
 
-public final class ActionRunner extends b33 implements kd2 {
+public final class ActionRunner extends LambdaBase implements Action {
     public final int kind;
     public final ActionTarget target;
 
@@ -19,7 +19,7 @@ public final class ActionRunner extends b33 implements kd2 {
 
     @Override
     public final Object invoke() {
-        xw5 result = xw5.a;
+        UnitResult result = UnitResult.INSTANCE;
         ActionTarget actionTarget = this.target;
         switch(this.kind) {
             case 0: {

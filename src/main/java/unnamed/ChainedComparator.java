@@ -1,5 +1,5 @@
 /*
- * Comparator whose kind picks one of two orderings: kind 0 compares through a chain of md2
+ * Comparator whose kind picks one of two orderings: kind 0 compares through a chain of OneArgAction
  * selectors, and any other kind orders CodecInfo entries by the class read from .a.j.
  */
 package unnamed;
@@ -22,8 +22,8 @@ public final class ChainedComparator implements Comparator {
         switch(this.kind) {
             case 0: {
                 // the first selector giving a non-zero result decides
-                for(Object selector: ((md2[])this.data)) {
-                    int result = jm8.a(((Comparable)((md2)selector).invoke(left)), ((Comparable)((md2)selector).invoke(right)));
+                for(Object selector: ((OneArgAction[])this.data)) {
+                    int result = jm8.a(((Comparable)((OneArgAction)selector).invoke(left)), ((Comparable)((OneArgAction)selector).invoke(right)));
                     if(result != 0) {
                         return result;
                     }

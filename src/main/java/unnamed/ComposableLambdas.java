@@ -15,7 +15,7 @@ public final class ComposableLambdas implements TwoArgAction, be2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComponent.show(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 0);
-        return xw5.a;
+        return UnitResult.INSTANCE;
     }
 
     // The button's content, called in its row scope.

@@ -14,7 +14,7 @@ public class ContentCommitWrapper extends cs3 {
         return delegate == null ? false : delegate.commitContent(info, flags, options);
     }
 
-    public ContentCommitWrapper(pg4 delegate, qh2 callback) {
+    public ContentCommitWrapper(pg4 delegate, OneArgAction callback) {
         super(delegate, callback);
     }
 }

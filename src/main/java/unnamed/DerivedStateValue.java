@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class DerivedStateValue implements j95 {
+public final class DerivedStateValue implements ReadableState {
     public final es5 host;
-    public md2 keyReader;
+    public OneArgAction keyReader;
     public final is5 store;
-    public md2 valueReader;
+    public OneArgAction valueReader;
 
-    public DerivedStateValue(es5 host, is5 store, md2 valueReader, md2 keyReader) {
+    public DerivedStateValue(es5 host, is5 store, OneArgAction valueReader, OneArgAction keyReader) {
         this.host = host;
         this.store = store;
         this.valueReader = valueReader;

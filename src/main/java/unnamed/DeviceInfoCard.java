@@ -32,7 +32,7 @@ public final class DeviceInfoCard implements be2 {
     }
     /**
      * Takes the scope, the composer and the changed bitmask, and never uses the scope argument.
-     * Always returns xw5.a, whether it draws or skips.
+     * Always returns UnitResult.INSTANCE, whether it draws or skips.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -322,6 +322,6 @@ public final class DeviceInfoCard implements be2 {
             // Closes the outer row opened at the start.
             composer.r(true);
         }
-        return xw5.a;
+        return UnitResult.INSTANCE;
     }
 }

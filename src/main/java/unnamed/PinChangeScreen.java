@@ -4,7 +4,7 @@
  * currentPinError and newPinError when those are non-empty, an element from mq9.a and a submit
  * button. Each field updater and the click handler comes from the composer's N() slot and is built
  * only when that slot holds the ow0.a sentinel. PinSubmitAction receives pinStateHolder, all five
- * do3 holders and onSubmit.
+ * MutableValue holders and onSubmit.
  */
 package unnamed;
 
@@ -13,20 +13,20 @@ public final class PinChangeScreen implements be2 {
      * Passed as both of the first two colour arguments of su9.y.
      */
     public final long containerColor;
-    public final do3 confirmPin;
-    public final do3 currentPin;
-    public final do3 currentPinError;
+    public final MutableValue confirmPin;
+    public final MutableValue currentPin;
+    public final MutableValue currentPinError;
     public final long contentColor;
-    public final do3 newPin;
-    public final do3 newPinError;
-    public final do3 onSubmit;
+    public final MutableValue newPin;
+    public final MutableValue newPinError;
+    public final MutableValue onSubmit;
     /**
      * Used for the instruction text colour and again as one of the colours given to su9.y.
      */
     public final long pinColor;
     public final PinStateHolder pinStateHolder;
 
-    public PinChangeScreen(long pinColor, long containerColor, long contentColor, PinStateHolder pinStateHolder, do3 newPin, do3 confirmPin, do3 currentPin, do3 currentPinError, do3 newPinError, do3 onSubmit) {
+    public PinChangeScreen(long pinColor, long containerColor, long contentColor, PinStateHolder pinStateHolder, MutableValue newPin, MutableValue confirmPin, MutableValue currentPin, MutableValue currentPinError, MutableValue newPinError, MutableValue onSubmit) {
         this.pinColor = pinColor;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -83,11 +83,11 @@ public final class PinChangeScreen implements be2 {
             // One colour set is built and shared by all three fields; AppColors.accent() is read
             // twice and fills two separate slots.
             zl5 fieldColors = su9.y(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
-            do3 newPin = this.newPin;
+            MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
             pl3 newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             // N() is compared with the ow0.a sentinel; only on a match is a new TextFieldUpdater of
-            // kind 4 built and passed to h0, otherwise the object N() returned is cast to md2 and
+            // kind 4 built and passed to h0, otherwise the object N() returned is cast to OneArgAction and
             // used.
             Object newPinUpdater = composer.N();
             te7 empty = ow0.a;
@@ -97,8 +97,8 @@ public final class PinChangeScreen implements be2 {
             }
             // Fields are emitted in the order new, confirm, current, each with its own label
             // lambda but the same colours and flag arguments.
-            vv3.a(newPinValue, ((md2)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
-            do3 confirmPin = this.confirmPin;
+            vv3.a(newPinValue, ((OneArgAction)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
             pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object confirmPinUpdater = composer.N();
@@ -106,8 +106,8 @@ public final class PinChangeScreen implements be2 {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
                 composer.h0(confirmPinUpdater);
             }
-            vv3.a(confirmPinValue, ((md2)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
-            do3 currentPin = this.currentPin;
+            vv3.a(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
             pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object currentPinUpdater = composer.N();
@@ -115,8 +115,8 @@ public final class PinChangeScreen implements be2 {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
                 composer.h0(currentPinUpdater);
             }
-            vv3.a(currentPinValue, ((md2)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
-            do3 currentPinError = this.currentPinError;
+            vv3.a(currentPinValue, ((OneArgAction)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            MutableValue currentPinError = this.currentPinError;
             // An empty error string shows nothing, but both branches still call X, with different
             // keys, before the shared r(false), so the call sequence has the same shape either
             // way.
@@ -128,7 +128,7 @@ public final class PinChangeScreen implements be2 {
                 composer.X(-1087242788);
             }
             composer.r(false);
-            do3 newPinError = this.newPinError;
+            MutableValue newPinError = this.newPinError;
             // Uses a different colour constant from currentPinError but the same size.
             if(((String)newPinError.getValue()).length() > 0) {
                 composer.X(-372396056);
@@ -144,7 +144,7 @@ public final class PinChangeScreen implements be2 {
             pl3 buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
             // The handler is rebuilt when i(holder) returns true or the slot holds the sentinel,
-            // so a new pinStateHolder is picked up; a change to the do3 fields alone does not
+            // so a new pinStateHolder is picked up; a change to the MutableValue fields alone does not
             // rebuild it.
             boolean holderChanged = composer.i(holder);
             Object onClick = composer.N();
@@ -155,11 +155,11 @@ public final class PinChangeScreen implements be2 {
                 composer.h0(action);
                 onClick = action;
             }
-            j38.a(((kd2)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
+            j38.a(((Action)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
             // Called with true once, after all children, whereas each error group ends with
             // r(false).
             composer.r(true);
         }
-        return xw5.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@
 // stores the new PIN, clears the form and runs the onSubmit callback.
 package unnamed;
 
-public final class PinSubmitAction implements kd2 {
+public final class PinSubmitAction implements Action {
     public final PinStateHolder holder;
-    public final do3 newPin;
-    public final do3 currentPinError;
-    public final do3 confirmPin;
-    public final do3 currentPin;
-    public final do3 newPinError;
-    public final do3 onSubmit;
+    public final MutableValue newPin;
+    public final MutableValue currentPinError;
+    public final MutableValue confirmPin;
+    public final MutableValue currentPin;
+    public final MutableValue newPinError;
+    public final MutableValue onSubmit;
     public final int kind;
 
-    public PinSubmitAction(PinStateHolder holder, do3 newPin, do3 currentPinError, do3 confirmPin, do3 currentPin, do3 newPinError, do3 onSubmit, int kind) {
+    public PinSubmitAction(PinStateHolder holder, MutableValue newPin, MutableValue currentPinError, MutableValue confirmPin, MutableValue currentPin, MutableValue newPinError, MutableValue onSubmit, int kind) {
         this.holder = holder;
         this.newPin = newPin;
         this.currentPinError = currentPinError;
@@ -41,6 +41,6 @@ public final class PinSubmitAction implements kd2 {
             this.currentPin.setValue("");
             ((Action) this.onSubmit.getValue()).invoke();
         }
-        return xw5.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class ResolvedTypeMapper extends b33 implements md2 {
+public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction {
     public final int kind;
     public final q05 context;
 

@@ -1,15 +1,15 @@
 /*
- * Turns each new text value passed to invoke into one write on a shared do3 holder, and the kind
+ * Turns each new text value passed to invoke into one write on a shared MutableValue holder, and the kind
  * fixed at construction decides how the text is shaped first. Most kinds store the String as
  * given. Kinds 11 and 16 upper-case it. Kinds 5, 7, 19, 24 and 25 append only its digits and '.'
  * characters to a builder, and kind 26 appends only its digits. Any kind above 28 or below 0 falls
- * to default and stores the text unchanged. Every path calls setValue once and then returns xw5.a.
+ * to default and stores the text unchanged. Every path calls setValue once and then returns UnitResult.INSTANCE.
  */
 package unnamed;
 
 import java.util.Locale;
 
-public final class TextFieldUpdater implements md2 {
+public final class TextFieldUpdater implements OneArgAction {
     /**
      * Selects the branch in invoke; it is final, so one instance always applies the same shaping.
      */
@@ -17,12 +17,12 @@ public final class TextFieldUpdater implements md2 {
     /**
      * Only receives values: the instance calls setValue on it and never reads it.
      */
-    public final do3 state;
+    public final MutableValue state;
 
     /**
      * Argument order is state then kind, the reverse of the field declarations.
      */
-    public TextFieldUpdater(do3 state, int kind) {
+    public TextFieldUpdater(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,41 +33,41 @@ public final class TextFieldUpdater implements md2 {
         // throws ClassCastException before state is touched.
         switch(this.kind) {
             case 0: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 // The getClass call just above throws NullPointerException for a null input, so a
                 // null never reaches setValue.
                 target.setValue(((String)input));
                 // The returned object says nothing about the input; every branch returns this same
                 // value.
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 1: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 2: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 3: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 4: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 5: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 // The builder comes from StringBuilders.newBuilder with the input passed in, and
                 // the loop only appends to it, so the stored text is whatever the builder starts
                 // with followed by the filtered characters.
@@ -86,16 +86,16 @@ public final class TextFieldUpdater implements md2 {
                 // An input with no digit or dot adds nothing, and an empty input skips the loop
                 // entirely.
                 target.setValue(builder.toString());
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 6: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 7: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 // Same filtering as kind 5; kinds 19, 24 and 25 repeat it, so a change to the rule
                 // must be made in each of these branches.
                 StringBuilder builder = StringBuilders.newBuilder(((String)input));
@@ -106,28 +106,28 @@ public final class TextFieldUpdater implements md2 {
                     }
                 }
                 target.setValue(builder.toString());
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 8: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 9: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 10: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 11: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 // Locale.ROOT makes the mapping independent of the device language, so "pin-a1"
                 // becomes "PIN-A1" and a lowercase i maps to I.
@@ -136,56 +136,56 @@ public final class TextFieldUpdater implements md2 {
                 // value may be longer than the input.
                 upper.getClass();
                 target.setValue(upper);
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 12: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 13: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 14: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 15: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 16: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 // Identical to kind 11: the upper-cased copy is stored and the original text is
                 // dropped.
                 String upper = ((String)input).toUpperCase(Locale.ROOT);
                 upper.getClass();
                 target.setValue(upper);
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 17: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 18: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 19: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 StringBuilder builder = StringBuilders.newBuilder(((String)input));
                 for(int index = 0; index < ((String)input).length(); ++index) {
                     char ch = ((String)input).charAt(index);
@@ -194,34 +194,34 @@ public final class TextFieldUpdater implements md2 {
                     }
                 }
                 target.setValue(builder.toString());
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 20: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 21: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 22: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 23: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 24: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 StringBuilder builder = StringBuilders.newBuilder(((String)input));
                 for(int index = 0; index < ((String)input).length(); ++index) {
                     char ch = ((String)input).charAt(index);
@@ -233,10 +233,10 @@ public final class TextFieldUpdater implements md2 {
                 // 5.
                 String digits = builder.toString();
                 target.setValue(digits);
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 25: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 StringBuilder builder = StringBuilders.newBuilder(((String)input));
                 for(int index = 0; index < ((String)input).length(); ++index) {
                     char ch = ((String)input).charAt(index);
@@ -245,10 +245,10 @@ public final class TextFieldUpdater implements md2 {
                     }
                 }
                 target.setValue(builder.toString());
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 26: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 // Unlike the other filtering kinds, kind 26 drops '.' too, so "3.14" contributes
                 // "314".
                 StringBuilder builder = StringBuilders.newBuilder(((String)input));
@@ -262,27 +262,27 @@ public final class TextFieldUpdater implements md2 {
                     }
                 }
                 target.setValue(builder.toString());
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 27: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             case 28: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
             default: {
-                do3 target = this.state;
+                MutableValue target = this.state;
                 ((String)input).getClass();
                 // Covers every kind outside 0 to 28 and stores the input unchanged after the same
                 // null check.
                 target.setValue(((String)input));
-                return xw5.a;
+                return UnitResult.INSTANCE;
             }
         }
     }

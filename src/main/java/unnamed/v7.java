@@ -15,6 +15,6 @@ public final class v7 implements TwoArgAction {
         TextComponent.show(this.connected ? "Online" : "Offline", androidx.compose.foundation.layout.a.n(ml3.a, 6.0F),
                 Colors.fromArgb(this.connected ? 4279286145L : 4284773515L), TextUnits.sp(10), l42.f, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, (UiComposer) composer, 0, 0, 0);
-        return xw5.a;
+        return UnitResult.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public class CoreTest {
 
     @Test
     public void textFieldUpdaterShapesTextByKind() {
-        do3 state = new do3("");
+        MutableValue state = new MutableValue("");
         new TextFieldUpdater(state, 0).invoke("pin-a1");
         assertEquals("pin-a1", state.getValue());
         new TextFieldUpdater(state, 11).invoke("pin-a1");
@@ -119,10 +119,10 @@ public class CoreTest {
 
     @Test
     public void chainedComparatorOrdersBySelectorsAndCodecRank() {
-        md2 length = s -> ((String) s).length();
-        md2 text = s -> (Comparable) s;
+        OneArgAction length = s -> ((String) s).length();
+        OneArgAction text = s -> (Comparable) s;
         List<String> words = new ArrayList<>(Arrays.asList("bb", "a", "ab", "c"));
-        words.sort(new ChainedComparator(new md2[]{length, text}, 0));
+        words.sort(new ChainedComparator(new OneArgAction[]{length, text}, 0));
         assertEquals(Arrays.asList("a", "c", "ab", "bb"), words);
 
         CodecInfo platform = new CodecInfo(new Codec(MediaCodec.class));

@@ -51,10 +51,10 @@ public class ScreensTest {
     }
 
     final PinStateHolder holder = new PinStateHolder("1234");
-    final do3 newPin = new do3(""), confirm = new do3(""), current = new do3(""), currentError = new do3(""), newError = new do3("");
+    final MutableValue newPin = new MutableValue(""), confirm = new MutableValue(""), current = new MutableValue(""), currentError = new MutableValue(""), newError = new MutableValue("");
     final int[] submitted = {0};
     final PinChangeScreen form = new PinChangeScreen(3L << 32, 0L, 4L << 32, holder, newPin, confirm, current, currentError, newError,
-            new do3((Action) () -> submitted[0]++));
+            new MutableValue((Action) () -> submitted[0]++));
     final tw0 composer = new tw0();
 
     // Types the new PIN, its confirmation and the current PIN into the recorded fields, presses the button, renders again.
