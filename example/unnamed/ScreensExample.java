@@ -6,7 +6,7 @@ import com.example.data.local.DeviceInfoEntity;
 
 public final class ScreensExample {
     public static void main(String[] args) {
-        tw0 card = new tw0();
+        UiComposer card = new UiComposer();
         DeviceInfoEntity phone = new DeviceInfoEntity("Pixel 8", 76, System.currentTimeMillis());
         new DeviceInfoCard(true, phone, Colors.fromArgb(0xFF111827L), true, Colors.fromArgb(0xFF6B7280L)).invoke(co4.a, card, 0);
         show("Device row", card);
@@ -18,7 +18,7 @@ public final class ScreensExample {
         });
         PinChangeScreen form = new PinChangeScreen(Colors.fromArgb(0xFF374151L), 0L, Colors.fromArgb(0xFF9CA3AFL), holder,
                 new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue(""), onSubmit);
-        tw0 composer = new tw0();
+        UiComposer composer = new UiComposer();
         form.invoke(new ss0() { }, composer, 0);
         show("PIN form", composer);
         submit(form, composer, "9999", "5678");
@@ -26,7 +26,7 @@ public final class ScreensExample {
     }
 
     // Types into the recorded fields (new, confirm, current), presses the recorded button and renders again.
-    private static void submit(PinChangeScreen form, tw0 composer, String current, String pin) {
+    private static void submit(PinChangeScreen form, UiComposer composer, String current, String pin) {
         ((OneArgAction) composer.fields.get(0).action()).invoke(pin);
         ((OneArgAction) composer.fields.get(1).action()).invoke(pin);
         ((OneArgAction) composer.fields.get(2).action()).invoke(current);

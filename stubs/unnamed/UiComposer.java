@@ -59,6 +59,11 @@ public class UiComposer {
         this.open.push(this.nodes.get(this.node - 1));
     }
 
+    // Opens a replaceable group, closed by end(false).
+    public final void startReplaceGroup(int key) {
+        this.open.push(key);
+    }
+
     public final void end(boolean node) {
         this.open.pop();
     }
@@ -82,5 +87,14 @@ public class UiComposer {
         } else {
             this.slots.set(this.slot - 1, value);
         }
+    }
+
+    // Whether the value differs from the one remembered last time; the new one is remembered.
+    public final boolean changed(Object value) {
+        if (Equality.areEqual(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
     }
 }

@@ -5,7 +5,7 @@
  * whose content comes from v7(25, connected) follows the column. Connection state picks the status
  * icon, its tint and the background colors, and battery level picks the battery icon color. Each
  * nested layout is opened with the same sequence of composer calls and later closed with
- * composer.r(true).
+ * composer.end(true).
  */
 package unnamed;
 
@@ -36,40 +36,41 @@ public final class DeviceInfoCard implements be2 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        tw0 composer = (tw0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         p spacingAlignment = p.d0;
-        // When the 0x11 bits of changed are exactly 16 and composer.E() is true, composer.R() runs
-        // and nothing is emitted. For example, changed = 0x10 skips if E() holds, while changed =
-        // 0x11 always draws.
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.R();
+        // When the 0x11 bits of changed are exactly 16 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() runs and nothing is emitted. For example, changed = 0x10 skips
+        // if getSkipping() holds, while changed = 0x11 always draws.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ml3 modifier = ml3.a;
             pl3 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 14.0F);
             d90 verticalAlignment = v59.d0;
             // Every layout below repeats these steps in this order. First build the measure
-            // policy, read composer.P as the hash, take composer.n() as the locals and materialize
-            // the modifier. Then open with b0, creating from constructor when composer.O is true
-            // or calling k0 otherwise. Finally apply the policy, the locals, the hash (only when
-            // inserting or when tq2.b rejects composer.N() against it) and the modifier.
+            // policy, read composer.compoundKeyHash as the hash, take composer.currentLocals() as the
+            // locals and materialize the modifier. Then open with startNode, creating from constructor
+            // when composer.inserting is true or calling useNode otherwise. Finally apply the policy,
+            // the locals, the hash (only when inserting or when tq2.b rejects
+            // composer.rememberedValue() against it) and the modifier.
             ao4 rowPolicy = zn4.a(tf3.h, verticalAlignment, composer, 54);
-            int rowHash = composer.P;
-            p04 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            p04 rowLocals = composer.currentLocals();
             pl3 rowMaterialized = sm8.c(composer, rowModifier);
             ex0 constructor = kw0.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             jw0 setMeasurePolicy = kw0.f;
             sv9.a(composer, setMeasurePolicy, rowPolicy);
             jw0 setLocals = kw0.e;
             sv9.a(composer, setLocals, rowLocals);
             p setHash = kw0.g;
-            if (composer.O || !tq2.b(composer.N(), rowHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), rowHash)) {
                 gg0.q(rowHash, composer, rowHash, setHash);
             }
             jw0 setModifier = kw0.d;
@@ -79,18 +80,18 @@ public final class DeviceInfoCard implements be2 {
             // width left over by the trailing kh5.a element.
             pl3 infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             ao4 infoPolicy = zn4.a(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
-            int infoHash = composer.P;
-            p04 infoLocals = composer.n();
+            int infoHash = composer.compoundKeyHash;
+            p04 infoLocals = composer.currentLocals();
             pl3 infoMaterialized = sm8.c(composer, infoModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, setMeasurePolicy, infoPolicy);
             sv9.a(composer, setLocals, infoLocals);
-            if (composer.O || !tq2.b(composer.N(), infoHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), infoHash)) {
                 gg0.q(infoHash, composer, infoHash, setHash);
             }
             sv9.a(composer, setModifier, infoMaterialized);
@@ -106,18 +107,18 @@ public final class DeviceInfoCard implements be2 {
             }
             pl3 iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, x77.a);
             hh3 boxPolicy = gb0.e(v59.X, false);
-            int boxHash = composer.P;
-            p04 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            p04 boxLocals = composer.currentLocals();
             pl3 boxMaterialized = sm8.c(composer, iconBoxModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, setMeasurePolicy, boxPolicy);
             sv9.a(composer, setLocals, boxLocals);
-            if (composer.O || !tq2.b(composer.N(), boxHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), boxHash)) {
                 gg0.q(boxHash, composer, boxHash, setHash);
             }
             sv9.a(composer, setModifier, boxMaterialized);
@@ -175,39 +176,39 @@ public final class DeviceInfoCard implements be2 {
             long statusTint = connected ? xl8.c(4279286145L) : xl8.c(4293870660L);
             ok2.a(statusIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20.0F), statusTint, composer, 432, 0);
             // Closes the icon box, whose only child is the status icon.
-            composer.r(true);
+            composer.end(true);
             // Weighted 1.0F without fill, so the text column shares the info row with the icon
             // box.
             pl3 textModifier = rowScope.b(modifier, 1.0F, false);
             rs0 textPolicy = ps0.a(new zz(2.0F, true, spacingAlignment), v59.f0, composer, 6);
-            int textHash = composer.P;
-            p04 textLocals = composer.n();
+            int textHash = composer.compoundKeyHash;
+            p04 textLocals = composer.currentLocals();
             pl3 textMaterialized = sm8.c(composer, textModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, setMeasurePolicy, textPolicy);
             sv9.a(composer, setLocals, textLocals);
-            if (composer.O || !tq2.b(composer.N(), textHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), textHash)) {
                 gg0.q(textHash, composer, textHash, setHash);
             }
             sv9.a(composer, setModifier, textMaterialized);
             ao4 nameRowPolicy = zn4.a(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
-            int nameRowHash = composer.P;
-            p04 nameRowLocals = composer.n();
+            int nameRowHash = composer.compoundKeyHash;
+            p04 nameRowLocals = composer.currentLocals();
             pl3 nameRowMaterialized = sm8.c(composer, modifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, setMeasurePolicy, nameRowPolicy);
             sv9.a(composer, setLocals, nameRowLocals);
-            if (composer.O || !tq2.b(composer.N(), nameRowHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), nameRowHash)) {
                 gg0.q(nameRowHash, composer, nameRowHash, setHash);
             }
             sv9.a(composer, setModifier, nameRowMaterialized);
@@ -222,46 +223,46 @@ public final class DeviceInfoCard implements be2 {
             // after it keep its own width.
             xn5.b(displayName, rowScope.b(modifier, 1.0F, false), nameColor, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
                     3120, 120784);
-            // The two branches call composer.X with different keys before the composer.r(false)
-            // below, so the label's presence or absence is recorded under distinct groups.
+            // The two branches call composer.startReplaceGroup with different keys before the
+            // composer.end(false) below, so the label's presence or absence is recorded under distinct groups.
             if (this.isCurrentDevice) {
-                composer.X(1157802914);
+                composer.startReplaceGroup(1157802914);
                 long labelSize = ot9.c(10);
                 xn5.b("(This Phone)", null, cw4.b1(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         199686, 3456, 118738);
             } else {
-                composer.X(308903440);
+                composer.startReplaceGroup(308903440);
             }
-            composer.r(false);
+            composer.end(false);
             ao4 statusRowPolicy = zn4.a(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
-            int statusRowHash = composer.P;
-            p04 statusRowLocals = composer.n();
+            int statusRowHash = composer.compoundKeyHash;
+            p04 statusRowLocals = composer.currentLocals();
             pl3 statusRowMaterialized = sm8.c(composer, modifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, setMeasurePolicy, statusRowPolicy);
             sv9.a(composer, setLocals, statusRowLocals);
-            if (composer.O || !tq2.b(composer.N(), statusRowHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), statusRowHash)) {
                 gg0.q(statusRowHash, composer, statusRowHash, setHash);
             }
             sv9.a(composer, setModifier, statusRowMaterialized);
             ao4 batteryPolicy = zn4.a(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
-            int batteryHash = composer.P;
-            p04 batteryLocals = composer.n();
+            int batteryHash = composer.compoundKeyHash;
+            p04 batteryLocals = composer.currentLocals();
             pl3 batteryMaterialized = sm8.c(composer, modifier);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, setMeasurePolicy, batteryPolicy);
             sv9.a(composer, setLocals, batteryLocals);
-            if (composer.O || !tq2.b(composer.N(), batteryHash)) {
+            if (composer.inserting || !tq2.b(composer.rememberedValue(), batteryHash)) {
                 gg0.q(batteryHash, composer, batteryHash, setHash);
             }
             sv9.a(composer, setModifier, batteryMaterialized);
@@ -303,7 +304,7 @@ public final class DeviceInfoCard implements be2 {
             xn5.b(batteryText, null, secondary, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the battery group, so the icon and percentage stay together while the bullet
             // and sync text follow as separate siblings.
-            composer.r(true);
+            composer.end(true);
             xn5.b("\u2022", null, secondary, ot9.c(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             // cw4.T0 formats getLastSyncTime() for display after the fixed "Last sync: " prefix.
@@ -311,16 +312,16 @@ public final class DeviceInfoCard implements be2 {
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // These three closes end the status row and the layouts around it, returning to the
             // outer row before kh5.a is emitted.
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose
             // packed color switches on connected. Its content lambda is created through km8.c from
             // v7(25, connected).
             kh5.a(null, wn4.a(8.0F), zr0.c(0.12F, connected ? xl8.c(4279286145L) : xl8.c(4284773515L)), 0L, 0.0F, 0.0F, null,
                     km8.c(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
             // Closes the outer row opened at the start.
-            composer.r(true);
+            composer.end(true);
         }
         return UnitResult.INSTANCE;
     }

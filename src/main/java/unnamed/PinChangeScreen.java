@@ -2,7 +2,7 @@
  * Draws the PIN-change form through the composer. It emits an instruction text and three text
  * fields bound to newPin, confirmPin and currentPin. Below them come error texts for
  * currentPinError and newPinError when those are non-empty, an element from mq9.a and a submit
- * button. Each field updater and the click handler comes from the composer's N() slot and is built
+ * button. Each field updater and the click handler comes from the composer's rememberedValue() slot and is built
  * only when that slot holds the ow0.a sentinel. PinSubmitAction receives pinStateHolder, all five
  * MutableValue holders and onSubmit.
  */
@@ -42,37 +42,37 @@ public final class PinChangeScreen implements be2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ss0 scope = (ss0)scopeArg;
-        tw0 composer = (tw0)composerArg;
+        UiComposer composer = (UiComposer)composerArg;
         int changed = (int)(((Integer)changedArg));
         scope.getClass();
         // skip when nothing changed and the composer allows skipping
-        if((changed & 0x11) == 16 && composer.E()) {
-            composer.R();
+        if((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), v59.f0, composer, 6);
-            int keyHash = composer.P;
-            p04 localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            p04 localMap = composer.currentLocals();
             ml3 modifier = ml3.a;
             pl3 materialized = sm8.c(composer, modifier);
             lw0.n.getClass();
             ex0 nodeFactory = kw0.b;
-            // Node creation depends on O: when it is set, m is given the kw0.b factory, otherwise
-            // k0 is called; the sv9.a calls that follow write the measure policy, the local map
+            // Node creation depends on inserting: when it is set, createNode is given the kw0.b
+            // factory, otherwise useNode is called; the sv9.a calls that follow write the measure policy, the local map
             // and the modifier.
-            composer.b0();
-            if(composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             sv9.a(composer, kw0.f, measurePolicy);
             sv9.a(composer, kw0.e, localMap);
             p setKeyHash = kw0.g;
-            // The key hash is written again only when O is set or tq2.b reports that the value
-            // from N() differs from keyHash.
-            if(composer.O || !tq2.b(composer.N(), keyHash)) {
+            // The key hash is written again only when inserting is set or tq2.b reports that the
+            // value from rememberedValue() differs from keyHash.
+            if(composer.inserting || !tq2.b(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             sv9.a(composer, kw0.d, materialized);
@@ -86,14 +86,14 @@ public final class PinChangeScreen implements be2 {
             MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
             pl3 newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-            // N() is compared with the ow0.a sentinel; only on a match is a new TextFieldUpdater of
-            // kind 4 built and passed to h0, otherwise the object N() returned is cast to OneArgAction and
-            // used.
-            Object newPinUpdater = composer.N();
+            // rememberedValue() is compared with the ow0.a sentinel; only on a match is a new
+            // TextFieldUpdater of kind 4 built and passed to updateRememberedValue, otherwise the
+            // object rememberedValue() returned is cast to OneArgAction and used.
+            Object newPinUpdater = composer.rememberedValue();
             te7 empty = ow0.a;
             if(newPinUpdater == empty) {
                 newPinUpdater = new TextFieldUpdater(newPin, 4);
-                composer.h0(newPinUpdater);
+                composer.updateRememberedValue(newPinUpdater);
             }
             // Fields are emitted in the order new, confirm, current, each with its own label
             // lambda but the same colours and flag arguments.
@@ -101,64 +101,64 @@ public final class PinChangeScreen implements be2 {
             MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
             pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-            Object confirmPinUpdater = composer.N();
+            Object confirmPinUpdater = composer.rememberedValue();
             if(confirmPinUpdater == empty) {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
-                composer.h0(confirmPinUpdater);
+                composer.updateRememberedValue(confirmPinUpdater);
             }
             vv3.a(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
             pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-            Object currentPinUpdater = composer.N();
+            Object currentPinUpdater = composer.rememberedValue();
             if(currentPinUpdater == empty) {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
-                composer.h0(currentPinUpdater);
+                composer.updateRememberedValue(currentPinUpdater);
             }
             vv3.a(currentPinValue, ((OneArgAction)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPinError = this.currentPinError;
-            // An empty error string shows nothing, but both branches still call X, with different
-            // keys, before the shared r(false), so the call sequence has the same shape either
+            // An empty error string shows nothing, but both branches still call
+            // startReplaceGroup, with different keys, before the shared end(false), so the call sequence has the same shape either
             // way.
             if(((String)currentPinError.getValue()).length() > 0) {
-                composer.X(-372565750);
+                composer.startReplaceGroup(-372565750);
                 xn5.b(((String)currentPinError.getValue()), null, xl8.c(4293870660L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
-                composer.X(-1087242788);
+                composer.startReplaceGroup(-1087242788);
             }
-            composer.r(false);
+            composer.end(false);
             MutableValue newPinError = this.newPinError;
             // Uses a different colour constant from currentPinError but the same size.
             if(((String)newPinError.getValue()).length() > 0) {
-                composer.X(-372396056);
+                composer.startReplaceGroup(-372396056);
                 xn5.b(((String)newPinError.getValue()), null, xl8.c(4279286145L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
-                composer.X(-1087242788);
+                composer.startReplaceGroup(-1087242788);
             }
-            composer.r(false);
+            composer.end(false);
             mq9.a(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
             hd0 buttonColors = id0.a(AppColors.accent(), 0L, 0L, 0L, composer, 14);
             vn4 buttonShape = wn4.a(12.0f);
             pl3 buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
-            // The handler is rebuilt when i(holder) returns true or the slot holds the sentinel,
+            // The handler is rebuilt when changed(holder) returns true or the slot holds the sentinel,
             // so a new pinStateHolder is picked up; a change to the MutableValue fields alone does not
             // rebuild it.
-            boolean holderChanged = composer.i(holder);
-            Object onClick = composer.N();
+            boolean holderChanged = composer.changed(holder);
+            Object onClick = composer.rememberedValue();
             if(holderChanged || onClick == empty) {
                 // Argument order is holder, newPin, currentPinError, confirmPin, currentPin,
                 // newPinError, onSubmit, then the int 2.
                 PinSubmitAction action = new PinSubmitAction(holder, newPin, currentPinError, confirmPin, currentPin, newPinError, this.onSubmit, 2);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
                 onClick = action;
             }
             j38.a(((Action)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
             // Called with true once, after all children, whereas each error group ends with
-            // r(false).
-            composer.r(true);
+            // end(false).
+            composer.end(true);
         }
         return UnitResult.INSTANCE;
     }

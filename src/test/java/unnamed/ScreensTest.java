@@ -16,8 +16,8 @@ public class ScreensTest {
         return composer.texts.stream().map(Shown::value).collect(Collectors.toList());
     }
 
-    static tw0 card(boolean connected, String name, int battery, boolean current) {
-        tw0 composer = new tw0();
+    static UiComposer card(boolean connected, String name, int battery, boolean current) {
+        UiComposer composer = new UiComposer();
         new DeviceInfoCard(connected, new DeviceInfoEntity(name, battery, 0L), 1L << 32, current, 2L << 32).invoke(null, composer, 0);
         assertEquals(0, composer.open.size());
         return composer;
@@ -25,7 +25,7 @@ public class ScreensTest {
 
     @Test
     public void deviceInfoCardShowsTheConnectedCurrentPhone() {
-        tw0 composer = card(true, "Pixel 8", 76, true);
+        UiComposer composer = card(true, "Pixel 8", 76, true);
         assertEquals(List.of("Pixel 8", "(This Phone)", "76%", "\u2022", "Last sync: Never", "Online"), texts(composer));
         assertEquals(1L << 32, composer.texts.get(0).color());
         assertEquals(AppColors.accent(), composer.texts.get(1).color());
@@ -40,7 +40,7 @@ public class ScreensTest {
         assertEquals(GREEN, card(true, "x", 51, false).icons.get(1).color());
         assertEquals(AMBER, card(true, "x", 50, false).icons.get(1).color());
         assertEquals(RED, card(true, "x", 20, false).icons.get(1).color());
-        tw0 offline = card(false, " \u00a0", 20, false);
+        UiComposer offline = card(false, " \u00a0", 20, false);
         assertEquals(List.of("Android Device", "20%", "\u2022", "Last sync: Never", "Offline"), texts(offline));
         assertEquals(Colors.fromArgb(0xFF64748BL), offline.texts.get(4).color());
         IconAsset erase = (IconAsset) offline.icons.get(0).value();
@@ -55,7 +55,7 @@ public class ScreensTest {
     final int[] submitted = {0};
     final PinChangeScreen form = new PinChangeScreen(3L << 32, 0L, 4L << 32, holder, newPin, confirm, current, currentError, newError,
             new MutableValue((Action) () -> submitted[0]++));
-    final tw0 composer = new tw0();
+    final UiComposer composer = new UiComposer();
 
     // Types the new PIN, its confirmation and the current PIN into the recorded fields, presses the button, renders again.
     List<Object> submit(String pin, String confirmation, String currentPin) {
