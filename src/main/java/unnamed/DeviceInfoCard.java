@@ -66,15 +66,15 @@ public final class DeviceInfoCard implements be2 {
                 composer.useNode();
             }
             jw0 setMeasurePolicy = kw0.f;
-            sv9.a(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             jw0 setLocals = kw0.e;
-            sv9.a(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             p setHash = kw0.g;
             if (composer.inserting || !tq2.b(composer.rememberedValue(), rowHash)) {
                 gg0.q(rowHash, composer, rowHash, setHash);
             }
             jw0 setModifier = kw0.d;
-            sv9.a(composer, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             co4 rowScope = co4.a;
             // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row
             // width left over by the trailing kh5.a element.
@@ -89,12 +89,12 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            sv9.a(composer, setMeasurePolicy, infoPolicy);
-            sv9.a(composer, setLocals, infoLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
+            NodeUpdater.set(composer, setLocals, infoLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), infoHash)) {
                 gg0.q(infoHash, composer, infoHash, setHash);
             }
-            sv9.a(composer, setModifier, infoMaterialized);
+            NodeUpdater.set(composer, setModifier, infoMaterialized);
             pl3 iconClip = jj8.a(androidx.compose.foundation.layout.c.n(modifier, 42.0F), wn4.a);
             boolean connected = this.isConnected;
             long iconBackground;
@@ -116,12 +116,12 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            sv9.a(composer, setMeasurePolicy, boxPolicy);
-            sv9.a(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), boxHash)) {
                 gg0.q(boxHash, composer, boxHash, setHash);
             }
-            sv9.a(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             hm2 statusIcon;
             // Connected devices use the icon from mi9.a(). Disconnected ones use the
             // "Outlined.PhonelinkErase" vector, built on a 24 by 24 viewport from the path
@@ -190,12 +190,12 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            sv9.a(composer, setMeasurePolicy, textPolicy);
-            sv9.a(composer, setLocals, textLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
+            NodeUpdater.set(composer, setLocals, textLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), textHash)) {
                 gg0.q(textHash, composer, textHash, setHash);
             }
-            sv9.a(composer, setModifier, textMaterialized);
+            NodeUpdater.set(composer, setModifier, textMaterialized);
             ao4 nameRowPolicy = zn4.a(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int nameRowHash = composer.compoundKeyHash;
             p04 nameRowLocals = composer.currentLocals();
@@ -206,12 +206,12 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            sv9.a(composer, setMeasurePolicy, nameRowPolicy);
-            sv9.a(composer, setLocals, nameRowLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
+            NodeUpdater.set(composer, setLocals, nameRowLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), nameRowHash)) {
                 gg0.q(nameRowHash, composer, nameRowHash, setHash);
             }
-            sv9.a(composer, setModifier, nameRowMaterialized);
+            NodeUpdater.set(composer, setModifier, nameRowMaterialized);
             DeviceInfoEntity device = this.deviceInfo;
             String deviceName = device.getDeviceName();
             // When ya5.D returns true for the stored name, the fixed text "Android Device" is
@@ -244,12 +244,12 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            sv9.a(composer, setMeasurePolicy, statusRowPolicy);
-            sv9.a(composer, setLocals, statusRowLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy);
+            NodeUpdater.set(composer, setLocals, statusRowLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), statusRowHash)) {
                 gg0.q(statusRowHash, composer, statusRowHash, setHash);
             }
-            sv9.a(composer, setModifier, statusRowMaterialized);
+            NodeUpdater.set(composer, setModifier, statusRowMaterialized);
             ao4 batteryPolicy = zn4.a(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int batteryHash = composer.compoundKeyHash;
             p04 batteryLocals = composer.currentLocals();
@@ -260,12 +260,12 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            sv9.a(composer, setMeasurePolicy, batteryPolicy);
-            sv9.a(composer, setLocals, batteryLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, batteryPolicy);
+            NodeUpdater.set(composer, setLocals, batteryLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), batteryHash)) {
                 gg0.q(batteryHash, composer, batteryHash, setHash);
             }
-            sv9.a(composer, setModifier, batteryMaterialized);
+            NodeUpdater.set(composer, setModifier, batteryMaterialized);
             hm2 batteryIcon = ky7.a;
             // Built once and cached
             if (batteryIcon == null) {
@@ -316,10 +316,10 @@ public final class DeviceInfoCard implements be2 {
             composer.end(true);
             composer.end(true);
             // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose
-            // packed color switches on connected. Its content lambda is created through km8.c from
+            // packed color switches on connected. Its content lambda is created through LambdaFactory.remember from
             // v7(25, connected).
             kh5.a(null, wn4.a(8.0F), zr0.c(0.12F, connected ? xl8.c(4279286145L) : xl8.c(4284773515L)), 0L, 0.0F, 0.0F, null,
-                    km8.c(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
+                    LambdaFactory.remember(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
             // Closes the outer row opened at the start.
             composer.end(true);
         }

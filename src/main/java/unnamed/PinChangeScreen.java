@@ -58,7 +58,7 @@ public final class PinChangeScreen implements be2 {
             lw0.n.getClass();
             ex0 nodeFactory = kw0.b;
             // Node creation depends on inserting: when it is set, createNode is given the kw0.b
-            // factory, otherwise useNode is called; the sv9.a calls that follow write the measure policy, the local map
+            // factory, otherwise useNode is called; the NodeUpdater.set calls that follow write the measure policy, the local map
             // and the modifier.
             composer.startNode();
             if(composer.inserting) {
@@ -67,15 +67,15 @@ public final class PinChangeScreen implements be2 {
             else {
                 composer.useNode();
             }
-            sv9.a(composer, kw0.f, measurePolicy);
-            sv9.a(composer, kw0.e, localMap);
+            NodeUpdater.set(composer, kw0.f, measurePolicy);
+            NodeUpdater.set(composer, kw0.e, localMap);
             p setKeyHash = kw0.g;
             // The key hash is written again only when inserting is set or tq2.b reports that the
             // value from rememberedValue() differs from keyHash.
             if(composer.inserting || !tq2.b(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            sv9.a(composer, kw0.d, materialized);
+            NodeUpdater.set(composer, kw0.d, materialized);
             xn5.b("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, ot9.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             long firstAccent = AppColors.accent();
             long secondAccent = AppColors.accent();
