@@ -1,5 +1,5 @@
 // Compose runtime stand-in: the composition locals in scope, as a plain value.
 package unnamed;
 
-public class LocalScope {
+public final class LocalScope {
 }

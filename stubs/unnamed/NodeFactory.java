@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NodeFactory {
+public final class NodeFactory {
     public final Map<String, Object> invoke() {
         return new HashMap<>();
     }

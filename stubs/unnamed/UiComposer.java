@@ -10,7 +10,7 @@ public class UiComposer {
     public boolean inserting = true;
     // No group keys are hashed here: every node gets the same key hash.
     public int compoundKeyHash;
-    public final p04 locals = new p04();
+    public final LocalScope locals = new LocalScope();
     public final ArrayList<Object> slots = new ArrayList<>();
     public final ArrayList<Map<String, Object>> nodes = new ArrayList<>();
     // Open nodes and groups, innermost first.
@@ -42,7 +42,7 @@ public class UiComposer {
         // Never reached: getSkipping() is false.
     }
 
-    public final p04 currentLocals() {
+    public final LocalScope currentLocals() {
         return this.locals;
     }
 

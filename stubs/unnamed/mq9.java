@@ -5,11 +5,11 @@ public abstract class mq9 {
     public static void a(UiComposer composer, UiModifier modifier) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(kw0.b);
+            composer.createNode(NodeOps.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, kw0.d, ModifierMaterializer.materialize(composer, modifier));
+        NodeUpdater.set(composer, NodeOps.SET_MODIFIER, ModifierMaterializer.materialize(composer, modifier));
         composer.end(true);
     }
 }

@@ -56,24 +56,24 @@ public final class DeviceInfoCard implements be2 {
             // composer.rememberedValue() against it) and the modifier.
             ao4 rowPolicy = zn4.a(tf3.h, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            p04 rowLocals = composer.currentLocals();
+            LocalScope rowLocals = composer.currentLocals();
             pl3 rowMaterialized = sm8.c(composer, rowModifier);
-            ex0 constructor = kw0.b;
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            jw0 setMeasurePolicy = kw0.f;
+            jw0 setMeasurePolicy = NodeOps.SET_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            jw0 setLocals = kw0.e;
+            jw0 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            p setHash = kw0.g;
+            p setHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !tq2.b(composer.rememberedValue(), rowHash)) {
                 gg0.q(rowHash, composer, rowHash, setHash);
             }
-            jw0 setModifier = kw0.d;
+            jw0 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             co4 rowScope = co4.a;
             // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row
@@ -81,7 +81,7 @@ public final class DeviceInfoCard implements be2 {
             pl3 infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             ao4 infoPolicy = zn4.a(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int infoHash = composer.compoundKeyHash;
-            p04 infoLocals = composer.currentLocals();
+            LocalScope infoLocals = composer.currentLocals();
             pl3 infoMaterialized = sm8.c(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -108,7 +108,7 @@ public final class DeviceInfoCard implements be2 {
             pl3 iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, x77.a);
             hh3 boxPolicy = gb0.e(v59.X, false);
             int boxHash = composer.compoundKeyHash;
-            p04 boxLocals = composer.currentLocals();
+            LocalScope boxLocals = composer.currentLocals();
             pl3 boxMaterialized = sm8.c(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class DeviceInfoCard implements be2 {
             pl3 textModifier = rowScope.b(modifier, 1.0F, false);
             rs0 textPolicy = ps0.a(new zz(2.0F, true, spacingAlignment), v59.f0, composer, 6);
             int textHash = composer.compoundKeyHash;
-            p04 textLocals = composer.currentLocals();
+            LocalScope textLocals = composer.currentLocals();
             pl3 textMaterialized = sm8.c(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class DeviceInfoCard implements be2 {
             NodeUpdater.set(composer, setModifier, textMaterialized);
             ao4 nameRowPolicy = zn4.a(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int nameRowHash = composer.compoundKeyHash;
-            p04 nameRowLocals = composer.currentLocals();
+            LocalScope nameRowLocals = composer.currentLocals();
             pl3 nameRowMaterialized = sm8.c(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class DeviceInfoCard implements be2 {
             composer.end(false);
             ao4 statusRowPolicy = zn4.a(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int statusRowHash = composer.compoundKeyHash;
-            p04 statusRowLocals = composer.currentLocals();
+            LocalScope statusRowLocals = composer.currentLocals();
             pl3 statusRowMaterialized = sm8.c(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class DeviceInfoCard implements be2 {
             NodeUpdater.set(composer, setModifier, statusRowMaterialized);
             ao4 batteryPolicy = zn4.a(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int batteryHash = composer.compoundKeyHash;
-            p04 batteryLocals = composer.currentLocals();
+            LocalScope batteryLocals = composer.currentLocals();
             pl3 batteryMaterialized = sm8.c(composer, modifier);
             composer.startNode();
             if (composer.inserting) {

@@ -52,12 +52,12 @@ public final class PinChangeScreen implements be2 {
         else {
             rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), v59.f0, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            p04 localMap = composer.currentLocals();
+            LocalScope localMap = composer.currentLocals();
             ml3 modifier = ml3.a;
             pl3 materialized = sm8.c(composer, modifier);
-            lw0.n.getClass();
-            ex0 nodeFactory = kw0.b;
-            // Node creation depends on inserting: when it is set, createNode is given the kw0.b
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            // Node creation depends on inserting: when it is set, createNode is given the NodeOps.CONSTRUCTOR
             // factory, otherwise useNode is called; the NodeUpdater.set calls that follow write the measure policy, the local map
             // and the modifier.
             composer.startNode();
@@ -67,15 +67,15 @@ public final class PinChangeScreen implements be2 {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, kw0.f, measurePolicy);
-            NodeUpdater.set(composer, kw0.e, localMap);
-            p setKeyHash = kw0.g;
+            NodeUpdater.set(composer, NodeOps.SET_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.SET_LOCALS, localMap);
+            p setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written again only when inserting is set or tq2.b reports that the
             // value from rememberedValue() differs from keyHash.
             if(composer.inserting || !tq2.b(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, kw0.d, materialized);
+            NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             xn5.b("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, ot9.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             long firstAccent = AppColors.accent();
             long secondAccent = AppColors.accent();

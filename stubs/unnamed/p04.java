@@ -1,5 +1,0 @@
-// Compose runtime stand-in: the short name of LocalScope.
-package unnamed;
-
-public final class p04 extends LocalScope {
-}
