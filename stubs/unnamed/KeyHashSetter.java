@@ -1,7 +1,7 @@
 // Compose UI stand-in: the setter of a layout node's compound key hash.
 package unnamed;
 
-public class KeyHashSetter extends jw0 {
+public final class KeyHashSetter extends NodeSetter {
     public KeyHashSetter(String name) {
         super(name);
     }

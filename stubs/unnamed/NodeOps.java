@@ -3,8 +3,8 @@ package unnamed;
 
 public final class NodeOps {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static final jw0 SET_POLICY = new jw0("measurePolicy");
-    public static final jw0 SET_LOCALS = new jw0("locals");
-    public static final p SET_KEY_HASH = new p("keyHash");
-    public static final jw0 SET_MODIFIER = new jw0("modifier");
+    public static final NodeSetter SET_POLICY = new NodeSetter("measurePolicy");
+    public static final NodeSetter SET_LOCALS = new NodeSetter("locals");
+    public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter("keyHash");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class NodeUpdater {
-    public static void set(UiComposer composer, jw0 setter, Object value) {
+    public static void set(UiComposer composer, NodeSetter setter, Object value) {
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -69,7 +69,7 @@ public class UiComposer {
     }
 
     // Sets a property of the innermost open node.
-    public final void apply(Object value, jw0 setter) {
+    public final void apply(Object value, NodeSetter setter) {
         ((Map<String, Object>) this.open.peek()).put(setter.name, value);
     }
 

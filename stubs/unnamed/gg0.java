@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class gg0 {
     // Closes the open node (or group), then makes a spaced arrangement.
-    public static zz d(UiComposer composer, boolean node, float space, boolean rtlMirror, p alignment) {
+    public static zz d(UiComposer composer, boolean node, float space, boolean rtlMirror, SpacedAlignment alignment) {
         composer.end(node);
         return new zz(space, rtlMirror, alignment);
     }
@@ -12,7 +12,7 @@ public abstract class gg0 {
         return value + suffix;
     }
 
-    public static void q(int remembered, UiComposer composer, int value, p setter) {
+    public static void q(int remembered, UiComposer composer, int value, KeyHashSetter setter) {
         ComposeHelpers.applyKeyHash(remembered, composer, value, setter);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class zz {
     public final float space;
     public final boolean rtlMirror;
-    public final p alignment;
+    public final SpacedAlignment alignment;
 
-    public zz(float space, boolean rtlMirror, p alignment) {
+    public zz(float space, boolean rtlMirror, SpacedAlignment alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -38,7 +38,7 @@ public final class DeviceInfoCard implements be2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        p spacingAlignment = p.d0;
+        SpacedAlignment spacingAlignment = SpacedAlignment.START;
         // When the 0x11 bits of changed are exactly 16 and composer.getSkipping() is true,
         // composer.skipToGroupEnd() runs and nothing is emitted. For example, changed = 0x10 skips
         // if getSkipping() holds, while changed = 0x11 always draws.
@@ -65,15 +65,15 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 composer.useNode();
             }
-            jw0 setMeasurePolicy = NodeOps.SET_POLICY;
+            NodeSetter setMeasurePolicy = NodeOps.SET_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            jw0 setLocals = NodeOps.SET_LOCALS;
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            p setHash = NodeOps.SET_KEY_HASH;
+            KeyHashSetter setHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !tq2.b(composer.rememberedValue(), rowHash)) {
                 gg0.q(rowHash, composer, rowHash, setHash);
             }
-            jw0 setModifier = NodeOps.SET_MODIFIER;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             co4 rowScope = co4.a;
             // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row

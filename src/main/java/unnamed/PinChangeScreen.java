@@ -50,7 +50,7 @@ public final class PinChangeScreen implements be2 {
             composer.skipToGroupEnd();
         }
         else {
-            rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), v59.f0, composer, 6);
+            rs0 measurePolicy = ps0.a(new zz(12.0f, true, SpacedAlignment.START), v59.f0, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocals();
             ml3 modifier = ml3.a;
@@ -69,7 +69,7 @@ public final class PinChangeScreen implements be2 {
             }
             NodeUpdater.set(composer, NodeOps.SET_POLICY, measurePolicy);
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, localMap);
-            p setKeyHash = NodeOps.SET_KEY_HASH;
+            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written again only when inserting is set or tq2.b reports that the
             // value from rememberedValue() differs from keyHash.
             if(composer.inserting || !tq2.b(composer.rememberedValue(), keyHash)) {

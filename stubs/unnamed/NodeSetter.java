@@ -1,10 +1,10 @@
 // Compose UI stand-in: a setter of one layout-node property, which it names.
 package unnamed;
 
-public class jw0 {
+public class NodeSetter {
     public final String name;
 
-    public jw0(String name) {
+    public NodeSetter(String name) {
         this.name = name;
     }
 }
