@@ -1,6 +1,6 @@
-// Compose runtime stand-in: the sentinel a remembered slot gives while empty (the same as ow0.a).
+// Compose runtime stand-in: the sentinel a remembered slot gives while empty (Composer.Empty).
 package unnamed;
 
 public abstract class RememberSlots {
-    public static final te7 EMPTY = ow0.a;
+    public static final Object EMPTY = new Object();
 }

@@ -3,7 +3,7 @@
  * fields bound to newPin, confirmPin and currentPin. Below them come error texts for
  * currentPinError and newPinError when those are non-empty, an element from mq9.a and a submit
  * button. Each field updater and the click handler comes from the composer's rememberedValue() slot and is built
- * only when that slot holds the ow0.a sentinel. PinSubmitAction receives pinStateHolder, all five
+ * only when that slot holds the RememberSlots.EMPTY sentinel. PinSubmitAction receives pinStateHolder, all five
  * MutableValue holders and onSubmit.
  */
 package unnamed;
@@ -86,12 +86,11 @@ public final class PinChangeScreen implements be2 {
             MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
             pl3 newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-            // rememberedValue() is compared with the ow0.a sentinel; only on a match is a new
+            // rememberedValue() is compared with the RememberSlots.EMPTY sentinel; only on a match is a new
             // TextFieldUpdater of kind 4 built and passed to updateRememberedValue, otherwise the
             // object rememberedValue() returned is cast to OneArgAction and used.
             Object newPinUpdater = composer.rememberedValue();
-            te7 empty = ow0.a;
-            if(newPinUpdater == empty) {
+            if(newPinUpdater == RememberSlots.EMPTY) {
                 newPinUpdater = new TextFieldUpdater(newPin, 4);
                 composer.updateRememberedValue(newPinUpdater);
             }
@@ -102,7 +101,7 @@ public final class PinChangeScreen implements be2 {
             String confirmPinValue = (String)confirmPin.getValue();
             pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object confirmPinUpdater = composer.rememberedValue();
-            if(confirmPinUpdater == empty) {
+            if(confirmPinUpdater == RememberSlots.EMPTY) {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
                 composer.updateRememberedValue(confirmPinUpdater);
             }
@@ -111,7 +110,7 @@ public final class PinChangeScreen implements be2 {
             String currentPinValue = (String)currentPin.getValue();
             pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object currentPinUpdater = composer.rememberedValue();
-            if(currentPinUpdater == empty) {
+            if(currentPinUpdater == RememberSlots.EMPTY) {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
                 composer.updateRememberedValue(currentPinUpdater);
             }
@@ -148,7 +147,7 @@ public final class PinChangeScreen implements be2 {
             // rebuild it.
             boolean holderChanged = composer.changed(holder);
             Object onClick = composer.rememberedValue();
-            if(holderChanged || onClick == empty) {
+            if(holderChanged || onClick == RememberSlots.EMPTY) {
                 // Argument order is holder, newPin, currentPinError, confirmPin, currentPin,
                 // newPinError, onSubmit, then the int 2.
                 PinSubmitAction action = new PinSubmitAction(holder, newPin, currentPinError, confirmPin, currentPin, newPinError, this.onSubmit, 2);
