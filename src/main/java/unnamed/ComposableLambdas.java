@@ -1,7 +1,7 @@
 // Fixed composable content of the PIN form: the three field labels and the submit button's text.
 package unnamed;
 
-public final class ComposableLambdas implements TwoArgAction, be2 {
+public final class ComposableLambdas implements TwoArgAction, ThreeArgAction {
     public static final ComposableLambdas firstFieldLabel = new ComposableLambdas("New PIN");
     public static final ComposableLambdas secondFieldLabel = new ComposableLambdas("Confirm new PIN");
     public static final ComposableLambdas thirdFieldLabel = new ComposableLambdas("Current PIN");

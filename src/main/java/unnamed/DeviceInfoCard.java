@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Captured state for one card. nameColor and secondaryColor are packed color longs passed directly
  * to the text calls.
  */
-public final class DeviceInfoCard implements be2 {
+public final class DeviceInfoCard implements ThreeArgAction {
     public final boolean isConnected;
     public final DeviceInfoEntity deviceInfo;
     public final long nameColor;

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class PinChangeScreen implements be2 {
+public final class PinChangeScreen implements ThreeArgAction {
     /**
      * Passed as both of the first two colour arguments of su9.y.
      */

@@ -1,6 +1,6 @@
 // Kotlin runtime stand-in: a function type with three arguments.
 package unnamed;
 
-public interface be2 {
+public interface ThreeArgAction {
     Object invoke(Object first, Object second, Object third);
 }
