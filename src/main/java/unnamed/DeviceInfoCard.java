@@ -71,7 +71,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setLocals, rowLocals);
             KeyHashSetter setHash = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !tq2.b(composer.rememberedValue(), rowHash)) {
-                gg0.q(rowHash, composer, rowHash, setHash);
+                ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -92,7 +92,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
             NodeUpdater.set(composer, setLocals, infoLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), infoHash)) {
-                gg0.q(infoHash, composer, infoHash, setHash);
+                ComposeHelpers.applyKeyHash(infoHash, composer, infoHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, infoMaterialized);
             pl3 iconClip = jj8.a(androidx.compose.foundation.layout.c.n(modifier, 42.0F), wn4.a);
@@ -119,7 +119,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), boxHash)) {
-                gg0.q(boxHash, composer, boxHash, setHash);
+                ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             hm2 statusIcon;
@@ -135,7 +135,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
                     gm2 iconBuilder = new gm2("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = i06.a;
                     t75 fill = new t75(zr0.b);
-                    pp3 path = gg0.x(13.0F, 8.2F, -1.0F, -1.0F);
+                    pp3 path = ComposeHelpers.startPath(13.0F, 8.2F, -1.0F, -1.0F);
                     path.v(-4.0F, 4.0F);
                     path.v(-4.0F, -4.0F);
                     path.v(-1.0F, 1.0F);
@@ -145,7 +145,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
                     path.v(4.0F, -4.0F);
                     path.v(4.0F, 4.0F);
                     path.v(1.0F, -1.0F);
-                    gg0.B(path, -4.0F, -4.0F, 4.0F, -4.0F);
+                    ComposeHelpers.closeAfterLines(path, -4.0F, -4.0F, 4.0F, -4.0F);
                     path.w(19.0F, 1.0F);
                     path.q(9.0F);
                     path.n(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -193,7 +193,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
             NodeUpdater.set(composer, setLocals, textLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), textHash)) {
-                gg0.q(textHash, composer, textHash, setHash);
+                ComposeHelpers.applyKeyHash(textHash, composer, textHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
             ao4 nameRowPolicy = zn4.a(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
@@ -209,7 +209,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
             NodeUpdater.set(composer, setLocals, nameRowLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), nameRowHash)) {
-                gg0.q(nameRowHash, composer, nameRowHash, setHash);
+                ComposeHelpers.applyKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, nameRowMaterialized);
             DeviceInfoEntity device = this.deviceInfo;
@@ -234,7 +234,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
                 composer.startReplaceGroup(308903440);
             }
             composer.end(false);
-            ao4 statusRowPolicy = zn4.a(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ao4 statusRowPolicy = zn4.a(ComposeHelpers.endThenSpacedBy(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int statusRowHash = composer.compoundKeyHash;
             LocalScope statusRowLocals = composer.currentLocals();
             pl3 statusRowMaterialized = sm8.c(composer, modifier);
@@ -247,7 +247,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy);
             NodeUpdater.set(composer, setLocals, statusRowLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), statusRowHash)) {
-                gg0.q(statusRowHash, composer, statusRowHash, setHash);
+                ComposeHelpers.applyKeyHash(statusRowHash, composer, statusRowHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, statusRowMaterialized);
             ao4 batteryPolicy = zn4.a(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
@@ -263,7 +263,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             NodeUpdater.set(composer, setMeasurePolicy, batteryPolicy);
             NodeUpdater.set(composer, setLocals, batteryLocals);
             if (composer.inserting || !tq2.b(composer.rememberedValue(), batteryHash)) {
-                gg0.q(batteryHash, composer, batteryHash, setHash);
+                ComposeHelpers.applyKeyHash(batteryHash, composer, batteryHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, batteryMaterialized);
             hm2 batteryIcon = ky7.a;
@@ -297,7 +297,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             long batteryColor = device.getBatteryLevel() > 50 ? xl8.c(4279286145L)
                     : device.getBatteryLevel() > 20 ? xl8.c(4294286859L) : xl8.c(4293870660L);
             ok2.a(batteryIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0F), batteryColor, composer, 432, 0);
-            String batteryText = gg0.j(device.getBatteryLevel(), "%");
+            String batteryText = ComposeHelpers.concat(device.getBatteryLevel(), "%");
             long smallSize = ot9.c(11);
             long secondary = this.secondaryColor;
             // Percentage, bullet and sync text share secondaryColor and an ot9.c(11) size.
