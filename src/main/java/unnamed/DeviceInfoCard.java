@@ -2,7 +2,7 @@
  * Composable content lambda that draws one device row. A weighted info column holds a tinted
  * status-icon box, then text lines: the device name with an optional "(This Phone)" label, and a
  * status line with battery icon, percentage, bullet and last sync time. A rounded kh5.a element
- * whose content comes from v7(25, connected) follows the column. Connection state picks the status
+ * whose content comes from DeviceScreenContent(25, connected) follows the column. Connection state picks the status
  * icon, its tint and the background colors, and battery level picks the battery icon color. Each
  * nested layout is opened with the same sequence of composer calls and later closed with
  * composer.end(true).
@@ -228,7 +228,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
             if (this.isCurrentDevice) {
                 composer.startReplaceGroup(1157802914);
                 long labelSize = ot9.c(10);
-                xn5.b("(This Phone)", null, cw4.b1(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                xn5.b("(This Phone)", null, DeviceScreenHelpers.thisPhoneColor(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         199686, 3456, 118738);
             } else {
                 composer.startReplaceGroup(308903440);
@@ -307,8 +307,8 @@ public final class DeviceInfoCard implements ThreeArgAction {
             composer.end(true);
             xn5.b("\u2022", null, secondary, ot9.c(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
-            // cw4.T0 formats getLastSyncTime() for display after the fixed "Last sync: " prefix.
-            xn5.b("Last sync: ".concat(cw4.T0(device.getLastSyncTime())), null, secondary, ot9.c(11), null, null, 0L, null, null,
+            // DeviceScreenHelpers.formatSyncTime formats getLastSyncTime() for display after the fixed "Last sync: " prefix.
+            xn5.b("Last sync: ".concat(DeviceScreenHelpers.formatSyncTime(device.getLastSyncTime())), null, secondary, ot9.c(11), null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // These three closes end the status row and the layouts around it, returning to the
             // outer row before kh5.a is emitted.
@@ -317,9 +317,9 @@ public final class DeviceInfoCard implements ThreeArgAction {
             composer.end(true);
             // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose
             // packed color switches on connected. Its content lambda is created through LambdaFactory.remember from
-            // v7(25, connected).
+            // DeviceScreenContent(25, connected).
             kh5.a(null, wn4.a(8.0F), zr0.c(0.12F, connected ? xl8.c(4279286145L) : xl8.c(4284773515L)), 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.remember(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
+                    LambdaFactory.remember(-866010449, new DeviceScreenContent(25, connected), composer), composer, 12582912, 121);
             // Closes the outer row opened at the start.
             composer.end(true);
         }

@@ -5,12 +5,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public abstract class cw4 {
-    public static String T0(long time) {
+public abstract class DeviceScreenHelpers {
+    public static String formatSyncTime(long time) {
         return time <= 0L ? "Never" : new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(time));
     }
 
-    public static long b1() {
+    public static long thisPhoneColor() {
         return AppColors.accent();
     }
 }

@@ -1,11 +1,11 @@
 // Composable content of the device screen; kind 25 is the device row's badge, "Online" or "Offline".
 package unnamed;
 
-public final class v7 implements TwoArgAction {
+public final class DeviceScreenContent implements TwoArgAction {
     public final int kind;
     public final boolean connected;
 
-    public v7(int kind, boolean connected) {
+    public DeviceScreenContent(int kind, boolean connected) {
         this.kind = kind;
         this.connected = connected;
     }
