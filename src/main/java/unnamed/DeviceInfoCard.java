@@ -11,8 +11,6 @@ package unnamed;
 
 import com.example.data.local.DeviceInfoEntity;
 
-import java.util.ArrayList;
-
 /**
  * Captured state for one card. nameColor and secondaryColor are packed color longs passed directly
  * to the text calls.
@@ -166,7 +164,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
                     path.e();
                     // gm2.a adds the finished path commands to the builder with the solid fill,
                     // and b() then produces the hm2 vector.
-                    gm2.a(iconBuilder, (ArrayList) path.a, 0, fill);
+                    gm2.a(iconBuilder, path.a, fillType, fill);
                     statusIcon = iconBuilder.b();
                     // After this store, later renders of any card read the vector from si9.a
                     // instead of rebuilding it.
@@ -287,7 +285,7 @@ public final class DeviceInfoCard implements ThreeArgAction {
                 batteryPath.A(5.33F);
                 batteryPath.j(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
                 batteryPath.e();
-                gm2.a(batteryBuilder, (ArrayList) batteryPath.a, 0, batteryFill);
+                gm2.a(batteryBuilder, batteryPath.a, batteryFillType, batteryFill);
                 batteryIcon = batteryBuilder.b();
                 ky7.a = batteryIcon;
             }
