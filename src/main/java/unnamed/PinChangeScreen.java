@@ -43,7 +43,7 @@ public final class PinChangeScreen implements ThreeArgAction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ss0 scope = (ss0)scopeArg;
         UiComposer composer = (UiComposer)composerArg;
-        int changed = (int)(((Integer)changedArg));
+        int changed = (Integer)changedArg;
         scope.getClass();
         // skip when nothing changed and the composer allows skipping
         if((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -96,7 +96,7 @@ public final class PinChangeScreen implements ThreeArgAction {
             }
             // Fields are emitted in the order new, confirm, current, each with its own label
             // lambda but the same colours and flag arguments.
-            vv3.a(newPinValue, ((OneArgAction)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            vv3.a(newPinValue, (OneArgAction)newPinUpdater, newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
             pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
@@ -105,7 +105,7 @@ public final class PinChangeScreen implements ThreeArgAction {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
                 composer.updateRememberedValue(confirmPinUpdater);
             }
-            vv3.a(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            vv3.a(confirmPinValue, (OneArgAction)confirmPinUpdater, confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
             pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
@@ -114,14 +114,14 @@ public final class PinChangeScreen implements ThreeArgAction {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
                 composer.updateRememberedValue(currentPinUpdater);
             }
-            vv3.a(currentPinValue, ((OneArgAction)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            vv3.a(currentPinValue, (OneArgAction)currentPinUpdater, currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPinError = this.currentPinError;
             // An empty error string shows nothing, but both branches still call
             // startReplaceGroup, with different keys, before the shared end(false), so the call sequence has the same shape either
             // way.
             if(((String)currentPinError.getValue()).length() > 0) {
                 composer.startReplaceGroup(-372565750);
-                xn5.b(((String)currentPinError.getValue()), null, xl8.c(4293870660L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                xn5.b((String)currentPinError.getValue(), null, xl8.c(4293870660L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(-1087242788);
@@ -131,7 +131,7 @@ public final class PinChangeScreen implements ThreeArgAction {
             // Uses a different colour constant from currentPinError but the same size.
             if(((String)newPinError.getValue()).length() > 0) {
                 composer.startReplaceGroup(-372396056);
-                xn5.b(((String)newPinError.getValue()), null, xl8.c(4279286145L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                xn5.b((String)newPinError.getValue(), null, xl8.c(4279286145L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(-1087242788);
@@ -150,11 +150,10 @@ public final class PinChangeScreen implements ThreeArgAction {
             if(holderChanged || onClick == RememberSlots.EMPTY) {
                 // Argument order is holder, newPin, currentPinError, confirmPin, currentPin,
                 // newPinError, onSubmit, then the int 2.
-                PinSubmitAction action = new PinSubmitAction(holder, newPin, currentPinError, confirmPin, currentPin, newPinError, this.onSubmit, 2);
-                composer.updateRememberedValue(action);
-                onClick = action;
+                onClick = new PinSubmitAction(holder, newPin, currentPinError, confirmPin, currentPin, newPinError, this.onSubmit, 2);
+                composer.updateRememberedValue(onClick);
             }
-            j38.a(((Action)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
+            j38.a((Action)onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
             // Called with true once, after all children, whereas each error group ends with
             // end(false).
             composer.end(true);
