@@ -44,23 +44,19 @@ public final class CustomerEntryContent implements TwoArgAction {
     }
 
     @Override
-    public final Object invoke(Object primary, Object secondary) {
-        int type1 = this.type;
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitResult instance = UnitResult.INSTANCE;
-        Object tertiary1 = this.tertiary;
-        Object secondary1 = this.secondary;
-        Object primary1 = this.primary;
 
-        switch (type1) {
+        switch (this.type) {
             case 0: {
-                CustomerEntity entity = (CustomerEntity) primary1;
-                MutableValue expanded = (MutableValue) secondary1;
-                ReadableState selected = (MutableValue) tertiary1;
-                UiComposer composer = (UiComposer) primary;
+                CustomerEntity entity = (CustomerEntity) this.primary;
+                MutableValue expanded = (MutableValue) this.secondary;
+                ReadableState selected = (MutableValue) this.tertiary;
+                UiComposer composer = (UiComposer) composerArg;
 
                 // Low bits equal to 2 mean no input changed. If the composer can also skip, the
                 // whole group is skipped and nothing is redrawn.
-                if ((((Integer) secondary).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
@@ -103,9 +99,9 @@ public final class CustomerEntryContent implements TwoArgAction {
                     // The weight is the constant 1.0F, so this check passes and the name gets a
                     // LayoutWeightElement with fill true. Weights above Float.MAX_VALUE would be
                     // clamped.
-                    if (1.0F > 0.0) {
+                    if (weight > 0.0) {
                         TextComponent.show(value,
-                                androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0F
+                                androidx.compose.foundation.layout.a.p(new LayoutWeightElement(weight
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2), color, fontSize, textWeight, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                         // The StateToggle is created only when the slot is still EMPTY, so the
@@ -128,7 +124,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                     } else {
                         // On the failing weight path the returned result is null instead of
                         // UnitResult.
-                        Checks.fail(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        Checks.fail(ComposeHelpers.concat("invalid weight ", weight, "; must be greater than zero"));
                         instance = null;
                     }
                 }
@@ -136,10 +132,10 @@ public final class CustomerEntryContent implements TwoArgAction {
                 return instance;
             }
             default: {
-                String value1 = (String) primary1;
-                String value2 = (String) secondary1;
-                IconAsset icon = (IconAsset) tertiary1;
-                UiComposer composer1 = (UiComposer) primary;
+                String value1 = (String) this.primary;
+                String value2 = (String) this.secondary;
+                IconAsset icon = (IconAsset) this.tertiary;
+                UiComposer composer1 = (UiComposer) composerArg;
 
                 // The flags for the header are computed from a fixed value and passed on
                 // unchanged.
