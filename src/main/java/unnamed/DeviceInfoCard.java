@@ -1,11 +1,10 @@
 /*
- * Composable content lambda that draws one device row. A weighted info column holds a tinted
- * status-icon box, then text lines: the device name with an optional "(This Phone)" label, and a
- * status line with battery icon, percentage, bullet and last sync time. A rounded kh5.a element
- * whose content comes from DeviceScreenContent(25, connected) follows the column. Connection state picks the status
- * icon, its tint and the background colors, and battery level picks the battery icon color. Each
- * nested layout is opened with the same sequence of composer calls and later closed with
- * composer.end(true).
+ * Composable content lambda that draws one device row. A weighted info column holds a tinted status-icon
+ * box, then text lines: the device name with an optional "(This Phone)" label, and a status line with
+ * battery icon, percentage, bullet and last sync time. A rounded kh5.a element whose content comes from
+ * DeviceScreenContent(25, connected) follows the column. Connection state picks the status icon, its tint
+ * and the background colors, and battery level picks the battery icon color. Each nested layout is opened
+ * with the same sequence of composer calls and later closed with composer.end(true).
  */
 package unnamed;
 
@@ -305,7 +304,8 @@ public final class DeviceInfoCard implements ThreeArgAction {
             composer.end(true);
             xn5.b("\u2022", null, secondary, ot9.c(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
-            // DeviceScreenHelpers.formatSyncTime formats getLastSyncTime() for display after the fixed "Last sync: " prefix.
+            // DeviceScreenHelpers.formatSyncTime formats getLastSyncTime() for display after the fixed
+            // "Last sync: " prefix.
             xn5.b("Last sync: ".concat(DeviceScreenHelpers.formatSyncTime(device.getLastSyncTime())), null, secondary, ot9.c(11), null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // These three closes end the status row and the layouts around it, returning to the
@@ -313,8 +313,8 @@ public final class DeviceInfoCard implements ThreeArgAction {
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose
-            // packed color switches on connected. Its content lambda is created through LambdaFactory.remember from
+            // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose packed color
+            // switches on connected. Its content lambda is created through LambdaFactory.remember from
             // DeviceScreenContent(25, connected).
             kh5.a(null, wn4.a(8.0F), zr0.c(0.12F, connected ? xl8.c(4279286145L) : xl8.c(4284773515L)), 0L, 0.0F, 0.0F, null,
                     LambdaFactory.remember(-866010449, new DeviceScreenContent(25, connected), composer), composer, 12582912, 121);

@@ -1,10 +1,10 @@
 /*
- * Draws the PIN-change form through the composer. It emits an instruction text and three text
- * fields bound to newPin, confirmPin and currentPin. Below them come error texts for
- * currentPinError and newPinError when those are non-empty, an element from mq9.a and a submit
- * button. Each field updater and the click handler comes from the composer's rememberedValue() slot and is built
- * only when that slot holds the RememberSlots.EMPTY sentinel. PinSubmitAction receives pinStateHolder, all five
- * MutableValue holders and onSubmit.
+ * Draws the PIN-change form through the composer. It emits an instruction text and three text fields bound
+ * to newPin, confirmPin and currentPin. Below them come error texts for currentPinError and newPinError
+ * when those are non-empty, an element from mq9.a and a submit button. Each field updater and the click
+ * handler comes from the composer's rememberedValue() slot and is built only when that slot holds the
+ * RememberSlots.EMPTY sentinel. PinSubmitAction receives pinStateHolder, all five MutableValue holders and
+ * onSubmit.
  */
 package unnamed;
 
@@ -57,9 +57,9 @@ public final class PinChangeScreen implements ThreeArgAction {
             pl3 materialized = sm8.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-            // Node creation depends on inserting: when it is set, createNode is given the NodeOps.CONSTRUCTOR
-            // factory, otherwise useNode is called; the NodeUpdater.set calls that follow write the measure policy, the local map
-            // and the modifier.
+            // Node creation depends on inserting: when it is set, createNode is given the
+            // NodeOps.CONSTRUCTOR factory, otherwise useNode is called; the NodeUpdater.set calls that
+            // follow write the measure policy, the local map and the modifier.
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -116,8 +116,8 @@ public final class PinChangeScreen implements ThreeArgAction {
             }
             vv3.a(currentPinValue, (OneArgAction)currentPinUpdater, currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPinError = this.currentPinError;
-            // An empty error string shows nothing, but both branches still call
-            // startReplaceGroup, with different keys, before the shared end(false), so the call sequence has the same shape either
+            // An empty error string shows nothing, but both branches still call startReplaceGroup, with
+            // different keys, before the shared end(false), so the call sequence has the same shape either
             // way.
             if(((String)currentPinError.getValue()).length() > 0) {
                 composer.startReplaceGroup(-372565750);
