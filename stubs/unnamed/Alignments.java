@@ -1,6 +1,8 @@
-// Compose UI stand-in: the vertical alignment that centres a row's children.
+// Compose UI stand-in: the alignments the screens use (centred vertically, centred, start), as plain values.
 package unnamed;
 
 public abstract class Alignments {
-    public static final d90 CENTER_VERTICALLY = new d90();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+    public static final Object CENTER = "Center";
+    public static final Object START = "Start";
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierExtensions {
-    public static pl3 decorate(UiModifier modifier) {
+    public static UiModifier decorate(UiModifier modifier) {
         return modifier.then(".decorate()");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierMaterializer {
-    public static pl3 materialize(UiComposer composer, UiModifier modifier) {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier.then("");
     }
 }

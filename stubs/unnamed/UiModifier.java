@@ -8,7 +8,7 @@ public class UiModifier {
         this.text = text;
     }
 
-    public final pl3 then(String step) {
-        return new pl3(this.text + step);
+    public final UiModifier then(String step) {
+        return new UiModifier(this.text + step);
     }
 }

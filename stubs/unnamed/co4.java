@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class co4 {
     public static final co4 a = new co4();
 
-    public final pl3 b(UiModifier modifier, float weight, boolean fill) {
+    public final UiModifier b(UiModifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeightElement(weight, fill).text);
     }
 }

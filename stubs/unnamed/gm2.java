@@ -18,7 +18,7 @@ public final class gm2 {
         builder.paths.add(commands);
     }
 
-    public final hm2 b() {
-        return new hm2(this.name, this.paths);
+    public final IconAsset b() {
+        return new IconAsset(this.name, this.paths);
     }
 }

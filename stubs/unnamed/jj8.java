@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class jj8 {
-    public static pl3 a(UiModifier modifier, vn4 shape) {
+    public static UiModifier a(UiModifier modifier, vn4 shape) {
         return modifier.then(".clip(" + shape.corner + ")");
     }
 }

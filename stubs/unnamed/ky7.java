@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ky7 {
-    public static hm2 a;
+    public static IconAsset a;
 }

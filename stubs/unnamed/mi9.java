@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class mi9 {
-    public static hm2 a() {
+    public static IconAsset a() {
         gm2 icon = new gm2("Connected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         pp3 square = gg0.x(4.0F, 4.0F, 16.0F, 0.0F);
         square.B(16.0F);

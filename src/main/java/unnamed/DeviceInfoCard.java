@@ -45,18 +45,18 @@ public final class DeviceInfoCard implements be2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            ml3 modifier = ml3.a;
-            pl3 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 14.0F);
-            d90 verticalAlignment = v59.d0;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 14.0F);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             // Every layout below repeats these steps in this order. First build the measure
             // policy, read composer.P as the hash, take composer.n() as the locals and materialize
             // the modifier. Then open with b0, creating from constructor when composer.O is true
             // or calling k0 otherwise. Finally apply the policy, the locals, the hash (only when
             // inserting or when tq2.b rejects composer.N() against it) and the modifier.
-            ao4 rowPolicy = zn4.a(tf3.h, verticalAlignment, composer, 54);
+            ao4 rowPolicy = RowPolicies.create(Arrangements.SPACED, verticalAlignment, composer, 54);
             int rowHash = composer.P;
             p04 rowLocals = composer.n();
-            pl3 rowMaterialized = sm8.c(composer, rowModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ex0 constructor = kw0.b;
             composer.b0();
             if (composer.O) {
@@ -77,11 +77,11 @@ public final class DeviceInfoCard implements be2 {
             co4 rowScope = co4.a;
             // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row
             // width left over by the trailing kh5.a element.
-            pl3 infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            ao4 infoPolicy = zn4.a(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            UiModifier infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            ao4 infoPolicy = RowPolicies.create(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int infoHash = composer.P;
             p04 infoLocals = composer.n();
-            pl3 infoMaterialized = sm8.c(composer, infoModifier);
+            UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -94,21 +94,21 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(infoHash, composer, infoHash, setHash);
             }
             sv9.a(composer, setModifier, infoMaterialized);
-            pl3 iconClip = jj8.a(androidx.compose.foundation.layout.c.n(modifier, 42.0F), wn4.a);
+            UiModifier iconClip = jj8.a(androidx.compose.foundation.layout.c.n(modifier, 42.0F), Shapes.CIRCLE);
             boolean connected = this.isConnected;
             long iconBackground;
             // Same two packed constants as statusTint below, passed through zr0.c with 0.12F, so
             // the box background follows connected just as the icon tint does.
             if (connected) {
-                iconBackground = zr0.c(0.12F, xl8.c(4279286145L));
+                iconBackground = zr0.c(0.12F, Colors.fromArgb(4279286145L));
             } else {
-                iconBackground = zr0.c(0.12F, xl8.c(4293870660L));
+                iconBackground = zr0.c(0.12F, Colors.fromArgb(4293870660L));
             }
-            pl3 iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, x77.a);
-            hh3 boxPolicy = gb0.e(v59.X, false);
+            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, x77.a);
+            hh3 boxPolicy = gb0.e(Alignments.CENTER, false);
             int boxHash = composer.P;
             p04 boxLocals = composer.n();
-            pl3 boxMaterialized = sm8.c(composer, iconBoxModifier);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -121,7 +121,7 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(boxHash, composer, boxHash, setHash);
             }
             sv9.a(composer, setModifier, boxMaterialized);
-            hm2 statusIcon;
+            IconAsset statusIcon;
             // Connected devices use the icon from mi9.a(). Disconnected ones use the
             // "Outlined.PhonelinkErase" vector, built on a 24 by 24 viewport from the path
             // commands below.
@@ -164,7 +164,7 @@ public final class DeviceInfoCard implements be2 {
                     path.n(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     path.e();
                     // gm2.a adds the finished path commands to the builder with the solid fill,
-                    // and b() then produces the hm2 vector.
+                    // and b() then produces the IconAsset vector.
                     gm2.a(iconBuilder, (ArrayList) path.a, 0, fill);
                     statusIcon = iconBuilder.b();
                     // After this store, later renders of any card read the vector from si9.a
@@ -172,17 +172,17 @@ public final class DeviceInfoCard implements be2 {
                     si9.a = statusIcon;
                 }
             }
-            long statusTint = connected ? xl8.c(4279286145L) : xl8.c(4293870660L);
+            long statusTint = connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4293870660L);
             ok2.a(statusIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20.0F), statusTint, composer, 432, 0);
             // Closes the icon box, whose only child is the status icon.
             composer.r(true);
             // Weighted 1.0F without fill, so the text column shares the info row with the icon
             // box.
-            pl3 textModifier = rowScope.b(modifier, 1.0F, false);
-            rs0 textPolicy = ps0.a(new zz(2.0F, true, spacingAlignment), v59.f0, composer, 6);
+            UiModifier textModifier = rowScope.b(modifier, 1.0F, false);
+            rs0 textPolicy = ps0.a(new zz(2.0F, true, spacingAlignment), Alignments.START, composer, 6);
             int textHash = composer.P;
             p04 textLocals = composer.n();
-            pl3 textMaterialized = sm8.c(composer, textModifier);
+            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -195,10 +195,10 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(textHash, composer, textHash, setHash);
             }
             sv9.a(composer, setModifier, textMaterialized);
-            ao4 nameRowPolicy = zn4.a(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ao4 nameRowPolicy = RowPolicies.create(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int nameRowHash = composer.P;
             p04 nameRowLocals = composer.n();
-            pl3 nameRowMaterialized = sm8.c(composer, modifier);
+            UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -216,27 +216,27 @@ public final class DeviceInfoCard implements be2 {
             // When ya5.D returns true for the stored name, the fixed text "Android Device" is
             // shown in its place; otherwise the name appears as stored.
             String displayName = ya5.D(deviceName) ? "Android Device" : deviceName;
-            long nameSize = ot9.c(14);
-            l42 bold = l42.f;
-            // Bold, ot9.c(14) size and nameColor. The same rowScope.b weighting lets the label
+            long nameSize = TextUnits.sp(14);
+            TextWeight bold = TextWeight.BOLD;
+            // Bold, TextUnits.sp(14) size and nameColor. The same rowScope.b weighting lets the label
             // after it keep its own width.
-            xn5.b(displayName, rowScope.b(modifier, 1.0F, false), nameColor, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
+            TextComponent.show(displayName, rowScope.b(modifier, 1.0F, false), nameColor, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
                     3120, 120784);
             // The two branches call composer.X with different keys before the composer.r(false)
             // below, so the label's presence or absence is recorded under distinct groups.
             if (this.isCurrentDevice) {
                 composer.X(1157802914);
-                long labelSize = ot9.c(10);
-                xn5.b("(This Phone)", null, cw4.b1(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                long labelSize = TextUnits.sp(10);
+                TextComponent.show("(This Phone)", null, cw4.b1(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         199686, 3456, 118738);
             } else {
                 composer.X(308903440);
             }
             composer.r(false);
-            ao4 statusRowPolicy = zn4.a(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ao4 statusRowPolicy = RowPolicies.create(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int statusRowHash = composer.P;
             p04 statusRowLocals = composer.n();
-            pl3 statusRowMaterialized = sm8.c(composer, modifier);
+            UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -249,10 +249,10 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(statusRowHash, composer, statusRowHash, setHash);
             }
             sv9.a(composer, setModifier, statusRowMaterialized);
-            ao4 batteryPolicy = zn4.a(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            ao4 batteryPolicy = RowPolicies.create(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int batteryHash = composer.P;
             p04 batteryLocals = composer.n();
-            pl3 batteryMaterialized = sm8.c(composer, modifier);
+            UiModifier batteryMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.b0();
             if (composer.O) {
                 composer.m(constructor);
@@ -265,7 +265,7 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(batteryHash, composer, batteryHash, setHash);
             }
             sv9.a(composer, setModifier, batteryMaterialized);
-            hm2 batteryIcon = ky7.a;
+            IconAsset batteryIcon = ky7.a;
             // Built once and cached
             if (batteryIcon == null) {
                 gm2 batteryBuilder = new gm2("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -293,31 +293,31 @@ public final class DeviceInfoCard implements be2 {
             // The thresholds are strict. Above 50 takes the first color, 21 to 50 the second, and
             // 20 or below the third; for example 51 gives the first, 50 the second and 20 the
             // third.
-            long batteryColor = device.getBatteryLevel() > 50 ? xl8.c(4279286145L)
-                    : device.getBatteryLevel() > 20 ? xl8.c(4294286859L) : xl8.c(4293870660L);
+            long batteryColor = device.getBatteryLevel() > 50 ? Colors.fromArgb(4279286145L)
+                    : device.getBatteryLevel() > 20 ? Colors.fromArgb(4294286859L) : Colors.fromArgb(4293870660L);
             ok2.a(batteryIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0F), batteryColor, composer, 432, 0);
             String batteryText = gg0.j(device.getBatteryLevel(), "%");
-            long smallSize = ot9.c(11);
+            long smallSize = TextUnits.sp(11);
             long secondary = this.secondaryColor;
-            // Percentage, bullet and sync text share secondaryColor and an ot9.c(11) size.
-            xn5.b(batteryText, null, secondary, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // Percentage, bullet and sync text share secondaryColor and an TextUnits.sp(11) size.
+            TextComponent.show(batteryText, null, secondary, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the battery group, so the icon and percentage stay together while the bullet
             // and sync text follow as separate siblings.
             composer.r(true);
-            xn5.b("\u2022", null, secondary, ot9.c(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            TextComponent.show("\u2022", null, secondary, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             // cw4.T0 formats getLastSyncTime() for display after the fixed "Last sync: " prefix.
-            xn5.b("Last sync: ".concat(cw4.T0(device.getLastSyncTime())), null, secondary, ot9.c(11), null, null, 0L, null, null,
+            TextComponent.show("Last sync: ".concat(cw4.T0(device.getLastSyncTime())), null, secondary, TextUnits.sp(11), null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // These three closes end the status row and the layouts around it, returning to the
             // outer row before kh5.a is emitted.
             composer.r(true);
             composer.r(true);
             composer.r(true);
-            // Trailing element with shape wn4.a(8.0F) and a zr0.c(0.12F, ...) background whose
+            // Trailing element with shape Shapes.rounded(8.0F) and a zr0.c(0.12F, ...) background whose
             // packed color switches on connected. Its content lambda is created through km8.c from
             // v7(25, connected).
-            kh5.a(null, wn4.a(8.0F), zr0.c(0.12F, connected ? xl8.c(4279286145L) : xl8.c(4284773515L)), 0L, 0.0F, 0.0F, null,
+            kh5.a(null, Shapes.rounded(8.0F), zr0.c(0.12F, connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4284773515L)), 0L, 0.0F, 0.0F, null,
                     km8.c(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
             // Closes the outer row opened at the start.
             composer.r(true);

@@ -50,11 +50,11 @@ public final class PinChangeScreen implements be2 {
             composer.R();
         }
         else {
-            rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), v59.f0, composer, 6);
+            rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), Alignments.START, composer, 6);
             int keyHash = composer.P;
             p04 localMap = composer.n();
-            ml3 modifier = ml3.a;
-            pl3 materialized = sm8.c(composer, modifier);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             lw0.n.getClass();
             ex0 nodeFactory = kw0.b;
             // Node creation depends on O: when it is set, m is given the kw0.b factory, otherwise
@@ -76,7 +76,7 @@ public final class PinChangeScreen implements be2 {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             sv9.a(composer, kw0.d, materialized);
-            xn5.b("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, ot9.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComponent.show("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             long firstAccent = AppColors.accent();
             long secondAccent = AppColors.accent();
             long fieldContainer = this.containerColor;
@@ -85,7 +85,7 @@ public final class PinChangeScreen implements be2 {
             zl5 fieldColors = su9.y(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
             MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
-            pl3 newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             // N() is compared with the ow0.a sentinel; only on a match is a new TextFieldUpdater of
             // kind 4 built and passed to h0, otherwise the object N() returned is cast to OneArgAction and
             // used.
@@ -100,7 +100,7 @@ public final class PinChangeScreen implements be2 {
             vv3.a(newPinValue, ((OneArgAction)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
-            pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object confirmPinUpdater = composer.N();
             if(confirmPinUpdater == empty) {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
@@ -109,7 +109,7 @@ public final class PinChangeScreen implements be2 {
             vv3.a(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
-            pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             Object currentPinUpdater = composer.N();
             if(currentPinUpdater == empty) {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
@@ -122,7 +122,7 @@ public final class PinChangeScreen implements be2 {
             // way.
             if(((String)currentPinError.getValue()).length() > 0) {
                 composer.X(-372565750);
-                xn5.b(((String)currentPinError.getValue()), null, xl8.c(4293870660L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComponent.show(((String)currentPinError.getValue()), null, Colors.fromArgb(4293870660L), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.X(-1087242788);
@@ -132,7 +132,7 @@ public final class PinChangeScreen implements be2 {
             // Uses a different colour constant from currentPinError but the same size.
             if(((String)newPinError.getValue()).length() > 0) {
                 composer.X(-372396056);
-                xn5.b(((String)newPinError.getValue()), null, xl8.c(4279286145L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComponent.show(((String)newPinError.getValue()), null, Colors.fromArgb(4279286145L), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.X(-1087242788);
@@ -140,8 +140,8 @@ public final class PinChangeScreen implements be2 {
             composer.r(false);
             mq9.a(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
             hd0 buttonColors = id0.a(AppColors.accent(), 0L, 0L, 0L, composer, 14);
-            vn4 buttonShape = wn4.a(12.0f);
-            pl3 buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
+            vn4 buttonShape = Shapes.rounded(12.0f);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
             // The handler is rebuilt when i(holder) returns true or the slot holds the sentinel,
             // so a new pinStateHolder is picked up; a change to the MutableValue fields alone does not

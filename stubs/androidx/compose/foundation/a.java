@@ -2,11 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.UiModifier;
-import unnamed.pl3;
 import unnamed.vn4;
 
 public abstract class a {
-    public static pl3 b(UiModifier modifier, long color, vn4 shape) {
+    public static UiModifier b(UiModifier modifier, long color, vn4 shape) {
         return modifier.then(".background(" + Long.toHexString(color >>> 32) + ", " + shape.corner + ")");
     }
 }

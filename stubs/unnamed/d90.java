@@ -1,5 +1,0 @@
-// Compose UI stand-in: the short name of VerticalAlignment.
-package unnamed;
-
-public final class d90 extends VerticalAlignment {
-}

@@ -1,8 +1,0 @@
-// Compose UI stand-in: the short name of UiModifier.
-package unnamed;
-
-public class pl3 extends UiModifier {
-    public pl3(String text) {
-        super(text);
-    }
-}
