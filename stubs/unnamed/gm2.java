@@ -14,7 +14,7 @@ public final class gm2 {
     }
 
     // Adds one path filled with one solid colour (the icons here are all filled black).
-    public static void a(gm2 builder, ArrayList<String> commands, int fillType, t75 fill) {
+    public static void a(gm2 builder, ArrayList<String> commands, int fillType, SolidColor fill) {
         builder.paths.add(commands);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class kh5 {
-    public static void a(UiModifier modifier, vn4 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void a(UiModifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             TwoArgAction content, UiComposer composer, int changed, int mask) {
         content.invoke(composer, 0);
     }

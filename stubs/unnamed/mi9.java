@@ -8,7 +8,7 @@ public abstract class mi9 {
         square.B(16.0F);
         square.s(-16.0F);
         square.e();
-        gm2.a(icon, square.a, i06.a, new t75(zr0.b));
+        gm2.a(icon, square.a, i06.a, new SolidColor(Colors.BLACK));
         return icon.b();
     }
 }

@@ -94,17 +94,17 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(infoHash, composer, infoHash, setHash);
             }
             sv9.a(composer, setModifier, infoMaterialized);
-            UiModifier iconClip = jj8.a(androidx.compose.foundation.layout.c.n(modifier, 42.0F), Shapes.CIRCLE);
+            UiModifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.c.n(modifier, 42.0F), Shapes.CIRCLE);
             boolean connected = this.isConnected;
             long iconBackground;
-            // Same two packed constants as statusTint below, passed through zr0.c with 0.12F, so
+            // Same two packed constants as statusTint below, passed through Colors.withAlpha with 0.12F, so
             // the box background follows connected just as the icon tint does.
             if (connected) {
-                iconBackground = zr0.c(0.12F, Colors.fromArgb(4279286145L));
+                iconBackground = Colors.withAlpha(0.12F, Colors.fromArgb(4279286145L));
             } else {
-                iconBackground = zr0.c(0.12F, Colors.fromArgb(4293870660L));
+                iconBackground = Colors.withAlpha(0.12F, Colors.fromArgb(4293870660L));
             }
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, x77.a);
+            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, Shapes.RECTANGLE);
             hh3 boxPolicy = gb0.e(Alignments.CENTER, false);
             int boxHash = composer.P;
             p04 boxLocals = composer.n();
@@ -133,7 +133,7 @@ public final class DeviceInfoCard implements be2 {
                 if (statusIcon == null) {
                     gm2 iconBuilder = new gm2("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = i06.a;
-                    t75 fill = new t75(zr0.b);
+                    SolidColor fill = new SolidColor(Colors.BLACK);
                     pp3 path = gg0.x(13.0F, 8.2F, -1.0F, -1.0F);
                     path.v(-4.0F, 4.0F);
                     path.v(-4.0F, -4.0F);
@@ -270,7 +270,7 @@ public final class DeviceInfoCard implements be2 {
             if (batteryIcon == null) {
                 gm2 batteryBuilder = new gm2("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int batteryFillType = i06.a;
-                t75 batteryFill = new t75(zr0.b);
+                SolidColor batteryFill = new SolidColor(Colors.BLACK);
                 pp3 batteryPath = new pp3(2, false);
                 batteryPath.w(15.67F, 4.0F);
                 batteryPath.q(14.0F);
@@ -314,10 +314,10 @@ public final class DeviceInfoCard implements be2 {
             composer.r(true);
             composer.r(true);
             composer.r(true);
-            // Trailing element with shape Shapes.rounded(8.0F) and a zr0.c(0.12F, ...) background whose
+            // Trailing element with shape Shapes.rounded(8.0F) and a Colors.withAlpha(0.12F, ...) background whose
             // packed color switches on connected. Its content lambda is created through km8.c from
             // v7(25, connected).
-            kh5.a(null, Shapes.rounded(8.0F), zr0.c(0.12F, connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4284773515L)), 0L, 0.0F, 0.0F, null,
+            kh5.a(null, Shapes.rounded(8.0F), Colors.withAlpha(0.12F, connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4284773515L)), 0L, 0.0F, 0.0F, null,
                     km8.c(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
             // Closes the outer row opened at the start.
             composer.r(true);

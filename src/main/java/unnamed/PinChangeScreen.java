@@ -140,7 +140,7 @@ public final class PinChangeScreen implements be2 {
             composer.r(false);
             mq9.a(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
             hd0 buttonColors = id0.a(AppColors.accent(), 0L, 0L, 0L, composer, 14);
-            vn4 buttonShape = Shapes.rounded(12.0f);
+            RoundedCornerShape buttonShape = Shapes.rounded(12.0f);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
             // The handler is rebuilt when i(holder) returns true or the slot holds the sentinel,

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.UiModifier;
-import unnamed.vn4;
+import unnamed.RoundedCornerShape;
 
 public abstract class a {
-    public static UiModifier b(UiModifier modifier, long color, vn4 shape) {
+    public static UiModifier b(UiModifier modifier, long color, RoundedCornerShape shape) {
         return modifier.then(".background(" + Long.toHexString(color >>> 32) + ", " + shape.corner + ")");
     }
 }

@@ -1,8 +1,8 @@
 // Compose UI stand-in: the clip modifier, as a plain value.
 package unnamed;
 
-public abstract class jj8 {
-    public static UiModifier a(UiModifier modifier, vn4 shape) {
+public abstract class ClipModifier {
+    public static UiModifier clip(UiModifier modifier, RoundedCornerShape shape) {
         return modifier.then(".clip(" + shape.corner + ")");
     }
 }

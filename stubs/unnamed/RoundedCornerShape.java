@@ -1,10 +1,10 @@
 // Compose UI stand-in: a rounded-corner shape, kept as its corner size.
 package unnamed;
 
-public final class vn4 {
+public final class RoundedCornerShape {
     public final String corner;
 
-    public vn4(String corner) {
+    public RoundedCornerShape(String corner) {
         this.corner = corner;
     }
 }

@@ -1,10 +1,10 @@
 // Compose UI stand-in: a solid-colour brush.
 package unnamed;
 
-public final class t75 {
+public final class SolidColor {
     public final long color;
 
-    public t75(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }
