@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Arrangements {
-    public static final Object SPACED = "SpaceBetween";
+    public static final Object SPACE_BETWEEN = "SpaceBetween";
 }

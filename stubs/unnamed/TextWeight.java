@@ -1,8 +1,8 @@
-// Compose UI stand-in: a font weight; EMPHASIS is semi-bold, BOLD is bold.
+// Compose UI stand-in: a font weight; semi-bold and bold.
 package unnamed;
 
 public class TextWeight {
-    public static final TextWeight EMPHASIS = new TextWeight(600);
+    public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight BOLD = new TextWeight(700);
     public final int weight;
 

@@ -68,7 +68,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                     UiModifier paint = androidx.compose.foundation.layout.a.o(ModifierExtensions.decorate(androidx.compose.foundation.layout.c.f(base,
                             1.0F)), 12.0F, 12.0F);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.SPACED, alignment, composer, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalScope locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paint);
@@ -99,7 +99,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                     IconButtons.show(this.content, null, false, null, header, composer, 196608, 30);
                     String value = entity.getName();
                     long fontSize = TextUnits.sp(18);
-                    TextWeight textWeight = TextWeight.EMPHASIS;
+                    TextWeight textWeight = TextWeight.SEMI_BOLD;
                     // The weight is the constant 1.0F, so this check passes and the name gets a
                     // LayoutWeightElement with fill true. Weights above Float.MAX_VALUE would be
                     // clamped.

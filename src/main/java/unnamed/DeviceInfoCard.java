@@ -53,7 +53,7 @@ public final class DeviceInfoCard implements be2 {
             // the modifier. Then open with b0, creating from constructor when composer.O is true
             // or calling k0 otherwise. Finally apply the policy, the locals, the hash (only when
             // inserting or when tq2.b rejects composer.N() against it) and the modifier.
-            ao4 rowPolicy = RowPolicies.create(Arrangements.SPACED, verticalAlignment, composer, 54);
+            ao4 rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int rowHash = composer.P;
             p04 rowLocals = composer.n();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
