@@ -2,8 +2,9 @@
 package unnamed;
 
 public abstract class SurfaceButtons {
-    public static void show(Action onClick, UiModifier modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
-            Borders border, Object interactionSource, TwoArgAction content, UiComposer composer, int changed, int mask) {
+    public static void show(Action onClick, UiModifier modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
+            float tonalElevation, Borders border, Object interactionSource, TwoArgAction content, UiComposer composer, int changed,
+            int mask) {
         composer.buttons.add(new Shown(border, color, onClick));
         content.invoke(composer, 0);
     }

@@ -16,7 +16,7 @@ public final class ColoredContent implements TwoArgAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 4) {
-            ok2.a(CUSTOMER, null, null, this.color, (UiComposer) composer, 0, 0);
+            Icon.show(CUSTOMER, null, null, this.color, (UiComposer) composer, 0, 0);
         } else {
             TextComponent.show("Close", null, this.color, TextUnits.sp(13), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     (UiComposer) composer, 0, 0, 0);

@@ -11,7 +11,7 @@ public abstract class CustomerRows {
             composer.useNode();
         }
         NodeUpdater.set(composer, NodeOps.SET_POLICY, RowPolicies.create(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54));
-        ok2.a(icon, null, null, accentColor, composer, 0, 0);
+        Icon.show(icon, null, null, accentColor, composer, 0, 0);
         TextComponent.show(title, null, textColor, TextUnits.sp(20), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextComponent.show(subtitle, null, textColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         IconButtons.show(content, null, false, null, new ColoredContent(4, accentColor), composer, 0, 0);

@@ -1,7 +1,7 @@
 /*
  * Composable content lambda that draws one device row. A weighted info column holds a tinted
  * status-icon box, then text lines: the device name with an optional "(This Phone)" label, and a
- * status line with battery icon, percentage, bullet and last sync time. A rounded kh5.a element
+ * status line with battery icon, percentage, bullet and last sync time. A rounded Surface.show element
  * whose content comes from v7(25, connected) follows the column. Connection state picks the status
  * icon, its tint and the background colors, and battery level picks the battery icon color. Each
  * nested layout is opened with the same sequence of composer calls and later closed with
@@ -76,7 +76,7 @@ public final class DeviceInfoCard implements be2 {
             sv9.a(composer, setModifier, rowMaterialized);
             co4 rowScope = co4.a;
             // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row
-            // width left over by the trailing kh5.a element.
+            // width left over by the trailing Surface.show element.
             UiModifier infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             ao4 infoPolicy = RowPolicies.create(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int infoHash = composer.P;
@@ -173,7 +173,7 @@ public final class DeviceInfoCard implements be2 {
                 }
             }
             long statusTint = connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4293870660L);
-            ok2.a(statusIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20.0F), statusTint, composer, 432, 0);
+            Icon.show(statusIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20.0F), statusTint, composer, 432, 0);
             // Closes the icon box, whose only child is the status icon.
             composer.r(true);
             // Weighted 1.0F without fill, so the text column shares the info row with the icon
@@ -295,7 +295,7 @@ public final class DeviceInfoCard implements be2 {
             // third.
             long batteryColor = device.getBatteryLevel() > 50 ? Colors.fromArgb(4279286145L)
                     : device.getBatteryLevel() > 20 ? Colors.fromArgb(4294286859L) : Colors.fromArgb(4293870660L);
-            ok2.a(batteryIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0F), batteryColor, composer, 432, 0);
+            Icon.show(batteryIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0F), batteryColor, composer, 432, 0);
             String batteryText = gg0.j(device.getBatteryLevel(), "%");
             long smallSize = TextUnits.sp(11);
             long secondary = this.secondaryColor;
@@ -310,14 +310,14 @@ public final class DeviceInfoCard implements be2 {
             TextComponent.show("Last sync: ".concat(cw4.T0(device.getLastSyncTime())), null, secondary, TextUnits.sp(11), null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // These three closes end the status row and the layouts around it, returning to the
-            // outer row before kh5.a is emitted.
+            // outer row before Surface.show is emitted.
             composer.r(true);
             composer.r(true);
             composer.r(true);
             // Trailing element with shape Shapes.rounded(8.0F) and a Colors.withAlpha(0.12F, ...) background whose
             // packed color switches on connected. Its content lambda is created through km8.c from
             // v7(25, connected).
-            kh5.a(null, Shapes.rounded(8.0F), Colors.withAlpha(0.12F, connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4284773515L)), 0L, 0.0F, 0.0F, null,
+            Surface.show(null, Shapes.rounded(8.0F), Colors.withAlpha(0.12F, connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4284773515L)), 0L, 0.0F, 0.0F, null,
                     km8.c(-866010449, new v7(25, connected), composer), composer, 12582912, 121);
             // Closes the outer row opened at the start.
             composer.r(true);

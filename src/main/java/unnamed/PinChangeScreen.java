@@ -1,7 +1,7 @@
 /*
  * Draws the PIN-change form through the composer. It emits an instruction text and three text
  * fields bound to newPin, confirmPin and currentPin. Below them come error texts for
- * currentPinError and newPinError when those are non-empty, an element from mq9.a and a submit
+ * currentPinError and newPinError when those are non-empty, an element from Spacer.show and a submit
  * button. Each field updater and the click handler comes from the composer's N() slot and is built
  * only when that slot holds the ow0.a sentinel. PinSubmitAction receives pinStateHolder, all five
  * MutableValue holders and onSubmit.
@@ -10,7 +10,7 @@ package unnamed;
 
 public final class PinChangeScreen implements be2 {
     /**
-     * Passed as both of the first two colour arguments of su9.y.
+     * Passed as both of the first two colour arguments of OutlinedTextFieldDefaults.colors.
      */
     public final long containerColor;
     public final MutableValue confirmPin;
@@ -21,7 +21,7 @@ public final class PinChangeScreen implements be2 {
     public final MutableValue newPinError;
     public final MutableValue onSubmit;
     /**
-     * Used for the instruction text colour and again as one of the colours given to su9.y.
+     * Used for the instruction text colour and again as one of the colours given to OutlinedTextFieldDefaults.colors.
      */
     public final long pinColor;
     public final PinStateHolder pinStateHolder;
@@ -82,7 +82,7 @@ public final class PinChangeScreen implements be2 {
             long fieldContainer = this.containerColor;
             // One colour set is built and shared by all three fields; AppColors.accent() is read
             // twice and fills two separate slots.
-            zl5 fieldColors = su9.y(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
+            TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
             MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
             UiModifier newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
@@ -97,7 +97,7 @@ public final class PinChangeScreen implements be2 {
             }
             // Fields are emitted in the order new, confirm, current, each with its own label
             // lambda but the same colours and flag arguments.
-            vv3.a(newPinValue, ((OneArgAction)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.show(newPinValue, ((OneArgAction)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
             UiModifier confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
@@ -106,7 +106,7 @@ public final class PinChangeScreen implements be2 {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
                 composer.h0(confirmPinUpdater);
             }
-            vv3.a(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.show(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
             UiModifier currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
@@ -115,7 +115,7 @@ public final class PinChangeScreen implements be2 {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
                 composer.h0(currentPinUpdater);
             }
-            vv3.a(currentPinValue, ((OneArgAction)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.show(currentPinValue, ((OneArgAction)currentPinUpdater), currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPinError = this.currentPinError;
             // An empty error string shows nothing, but both branches still call X, with different
             // keys, before the shared r(false), so the call sequence has the same shape either
@@ -138,8 +138,8 @@ public final class PinChangeScreen implements be2 {
                 composer.X(-1087242788);
             }
             composer.r(false);
-            mq9.a(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
-            hd0 buttonColors = id0.a(AppColors.accent(), 0L, 0L, 0L, composer, 14);
+            Spacer.show(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent(), 0L, 0L, 0L, composer, 14);
             RoundedCornerShape buttonShape = Shapes.rounded(12.0f);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
@@ -155,7 +155,7 @@ public final class PinChangeScreen implements be2 {
                 composer.h0(action);
                 onClick = action;
             }
-            j38.a(((Action)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
+            Button.show(((Action)onClick), buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
             // Called with true once, after all children, whereas each error group ends with
             // r(false).
             composer.r(true);

@@ -1,8 +1,8 @@
 // Compose foundation stand-in: Spacer, an empty layout node with its modifier.
 package unnamed;
 
-public abstract class mq9 {
-    public static void a(UiComposer composer, UiModifier modifier) {
+public abstract class Spacer {
+    public static void show(UiComposer composer, UiModifier modifier) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(kw0.b);

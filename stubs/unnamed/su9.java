@@ -1,9 +1,0 @@
-// Compose material stand-in: OutlinedTextFieldDefaults.colors, as a plain value (the first is the text colour).
-package unnamed;
-
-public abstract class su9 {
-    public static zl5 y(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
-            UiComposer composer, int changed) {
-        return new zl5(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12});
-    }
-}
