@@ -8,7 +8,7 @@ public final class ScreensExample {
     public static void main(String[] args) {
         tw0 card = new tw0();
         DeviceInfoEntity phone = new DeviceInfoEntity("Pixel 8", 76, System.currentTimeMillis());
-        new DeviceInfoCard(true, phone, Colors.fromArgb(0xFF111827L), true, Colors.fromArgb(0xFF6B7280L)).invoke(co4.a, card, 0);
+        new DeviceInfoCard(true, phone, Colors.fromArgb(0xFF111827L), true, Colors.fromArgb(0xFF6B7280L)).invoke(RowScope.INSTANCE, card, 0);
         show("Device row", card);
 
         PinStateHolder holder = new PinStateHolder("1234");
@@ -19,7 +19,7 @@ public final class ScreensExample {
         PinChangeScreen form = new PinChangeScreen(Colors.fromArgb(0xFF374151L), 0L, Colors.fromArgb(0xFF9CA3AFL), holder,
                 new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue(""), new MutableValue(""), onSubmit);
         tw0 composer = new tw0();
-        form.invoke(new ss0() { }, composer, 0);
+        form.invoke(new ColumnScope() { }, composer, 0);
         show("PIN form", composer);
         submit(form, composer, "9999", "5678");
         submit(form, composer, "1234", "5678");
@@ -32,7 +32,7 @@ public final class ScreensExample {
         ((OneArgAction) composer.fields.get(2).action()).invoke(current);
         ((Action) composer.buttons.get(0).action()).invoke();
         composer.recompose();
-        form.invoke(new ss0() { }, composer, 0);
+        form.invoke(new ColumnScope() { }, composer, 0);
         show("After submitting current PIN " + current + " and new PIN " + pin, composer);
     }
 

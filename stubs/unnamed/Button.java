@@ -5,6 +5,6 @@ public abstract class Button {
     public static void show(Action onClick, UiModifier modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, be2 content, UiComposer composer, int changed, int mask) {
         composer.buttons.add(new Shown(null, colors.container, onClick));
-        content.invoke(co4.a, composer, 0);
+        content.invoke(RowScope.INSTANCE, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RowPolicies {
-    public static ao4 create(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return new ao4();
+    public static RowMeasurePolicy create(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public abstract class gg0 {
     // Closes the open node (or group), then makes a spaced arrangement.
-    public static zz d(UiComposer composer, boolean node, float space, boolean rtlMirror, p alignment) {
+    public static SpacedAligned d(UiComposer composer, boolean node, float space, boolean rtlMirror, p alignment) {
         composer.end(node);
-        return new zz(space, rtlMirror, alignment);
+        return new SpacedAligned(space, rtlMirror, alignment);
     }
 
     public static String j(int value, String suffix) {

@@ -53,7 +53,7 @@ public final class DeviceInfoCard implements be2 {
             // the modifier. Then open with b0, creating from constructor when composer.O is true
             // or calling k0 otherwise. Finally apply the policy, the locals, the hash (only when
             // inserting or when tq2.b rejects composer.N() against it) and the modifier.
-            ao4 rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int rowHash = composer.P;
             p04 rowLocals = composer.n();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -74,11 +74,11 @@ public final class DeviceInfoCard implements be2 {
             }
             jw0 setModifier = kw0.d;
             sv9.a(composer, setModifier, rowMaterialized);
-            co4 rowScope = co4.a;
-            // Weighted through rowScope.b with 1.0F and fill true, so the info part takes the row
+            RowScope rowScope = RowScope.INSTANCE;
+            // Weighted through rowScope.weight with 1.0F and fill true, so the info part takes the row
             // width left over by the trailing Surface.show element.
-            UiModifier infoModifier = androidx.compose.foundation.layout.a.r(rowScope.b(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            ao4 infoPolicy = RowPolicies.create(new zz(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            UiModifier infoModifier = androidx.compose.foundation.layout.a.r(rowScope.weight(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            RowMeasurePolicy infoPolicy = RowPolicies.create(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int infoHash = composer.P;
             p04 infoLocals = composer.n();
             UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -105,7 +105,7 @@ public final class DeviceInfoCard implements be2 {
                 iconBackground = Colors.withAlpha(0.12F, Colors.fromArgb(4293870660L));
             }
             UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, Shapes.RECTANGLE);
-            hh3 boxPolicy = gb0.e(Alignments.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
             int boxHash = composer.P;
             p04 boxLocals = composer.n();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -178,8 +178,8 @@ public final class DeviceInfoCard implements be2 {
             composer.r(true);
             // Weighted 1.0F without fill, so the text column shares the info row with the icon
             // box.
-            UiModifier textModifier = rowScope.b(modifier, 1.0F, false);
-            rs0 textPolicy = ps0.a(new zz(2.0F, true, spacingAlignment), Alignments.START, composer, 6);
+            UiModifier textModifier = rowScope.weight(modifier, 1.0F, false);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.create(new SpacedAligned(2.0F, true, spacingAlignment), Alignments.START, composer, 6);
             int textHash = composer.P;
             p04 textLocals = composer.n();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -195,7 +195,7 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(textHash, composer, textHash, setHash);
             }
             sv9.a(composer, setModifier, textMaterialized);
-            ao4 nameRowPolicy = RowPolicies.create(new zz(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            RowMeasurePolicy nameRowPolicy = RowPolicies.create(new SpacedAligned(6.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int nameRowHash = composer.P;
             p04 nameRowLocals = composer.n();
             UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -218,9 +218,9 @@ public final class DeviceInfoCard implements be2 {
             String displayName = ya5.D(deviceName) ? "Android Device" : deviceName;
             long nameSize = TextUnits.sp(14);
             TextWeight bold = TextWeight.BOLD;
-            // Bold, TextUnits.sp(14) size and nameColor. The same rowScope.b weighting lets the label
+            // Bold, TextUnits.sp(14) size and nameColor. The same rowScope.weight weighting lets the label
             // after it keep its own width.
-            TextComponent.show(displayName, rowScope.b(modifier, 1.0F, false), nameColor, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
+            TextComponent.show(displayName, rowScope.weight(modifier, 1.0F, false), nameColor, nameSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
                     3120, 120784);
             // The two branches call composer.X with different keys before the composer.r(false)
             // below, so the label's presence or absence is recorded under distinct groups.
@@ -233,7 +233,7 @@ public final class DeviceInfoCard implements be2 {
                 composer.X(308903440);
             }
             composer.r(false);
-            ao4 statusRowPolicy = RowPolicies.create(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            RowMeasurePolicy statusRowPolicy = RowPolicies.create(gg0.d(composer, true, 8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int statusRowHash = composer.P;
             p04 statusRowLocals = composer.n();
             UiModifier statusRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -249,7 +249,7 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(statusRowHash, composer, statusRowHash, setHash);
             }
             sv9.a(composer, setModifier, statusRowMaterialized);
-            ao4 batteryPolicy = RowPolicies.create(new zz(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+            RowMeasurePolicy batteryPolicy = RowPolicies.create(new SpacedAligned(3.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int batteryHash = composer.P;
             p04 batteryLocals = composer.n();
             UiModifier batteryMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -41,7 +41,7 @@ public final class PinChangeScreen implements be2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ss0 scope = (ss0)scopeArg;
+        ColumnScope scope = (ColumnScope)scopeArg;
         tw0 composer = (tw0)composerArg;
         int changed = (int)(((Integer)changedArg));
         scope.getClass();
@@ -50,7 +50,7 @@ public final class PinChangeScreen implements be2 {
             composer.R();
         }
         else {
-            rs0 measurePolicy = ps0.a(new zz(12.0f, true, p.d0), Alignments.START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(12.0f, true, p.d0), Alignments.START, composer, 6);
             int keyHash = composer.P;
             p04 localMap = composer.n();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

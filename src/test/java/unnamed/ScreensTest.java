@@ -65,14 +65,14 @@ public class ScreensTest {
         Object button = composer.buttons.get(0).action();
         ((Action) button).invoke();
         composer.recompose();
-        form.invoke(new ss0() { }, composer, 0);
+        form.invoke(new ColumnScope() { }, composer, 0);
         assertSame(button, composer.buttons.get(0).action());
         return texts(composer);
     }
 
     @Test
     public void pinChangeScreenChangesThePin() {
-        form.invoke(new ss0() { }, composer, 0);
+        form.invoke(new ColumnScope() { }, composer, 0);
         assertEquals(List.of("Enter your current PIN and set a new 4-digit PIN:", "New PIN", "Confirm new PIN", "Current PIN", "Change PIN"),
                 texts(composer));
         assertEquals(AppColors.accent(), composer.buttons.get(0).color());
@@ -85,7 +85,7 @@ public class ScreensTest {
 
     @Test
     public void pinChangeScreenShowsItsErrors() {
-        form.invoke(new ss0() { }, composer, 0);
+        form.invoke(new ColumnScope() { }, composer, 0);
         assertEquals("Current PIN is incorrect", submit("5678", "5678", "9999").get(4));
         assertEquals(RED, composer.texts.get(4).color());
         assertEquals("New PIN must be 4 digits", submit("567", "567", "1234").get(4));

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class co4 {
-    public static final co4 a = new co4();
+public final class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
 
-    public final UiModifier b(UiModifier modifier, float weight, boolean fill) {
+    public final UiModifier weight(UiModifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeightElement(weight, fill).text);
     }
 }

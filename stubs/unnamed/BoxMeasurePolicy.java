@@ -1,5 +1,5 @@
 // Compose UI stand-in: a box's measure policy.
 package unnamed;
 
-public final class hh3 extends LayoutPolicy {
+public final class BoxMeasurePolicy extends LayoutPolicy {
 }

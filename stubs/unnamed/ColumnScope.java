@@ -1,5 +1,5 @@
 // Compose foundation stand-in: the column scope a column's content is called in.
 package unnamed;
 
-public interface ss0 {
+public interface ColumnScope {
 }

@@ -1,5 +1,5 @@
 // Compose UI stand-in: a column's measure policy.
 package unnamed;
 
-public final class rs0 extends LayoutPolicy {
+public final class ColumnMeasurePolicy extends LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 // Compose UI stand-in: a row's measure policy.
 package unnamed;
 
-public final class ao4 extends LayoutPolicy {
+public final class RowMeasurePolicy extends LayoutPolicy {
 }
