@@ -17,17 +17,17 @@ public abstract class gg0 {
     }
 
     // A new path: move to (x, y), then a relative line by (dx, dy).
-    public static pp3 x(float x, float y, float dx, float dy) {
-        pp3 path = new pp3(2, false);
-        path.w(x, y);
-        path.v(dx, dy);
+    public static PathBuilder x(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     // Two relative lines, then the path is closed.
-    public static void B(pp3 path, float dx1, float dy1, float dx2, float dy2) {
-        path.v(dx1, dy1);
-        path.v(dx2, dy2);
-        path.e();
+    public static void B(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

@@ -122,54 +122,54 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setModifier, boxMaterialized);
             IconAsset statusIcon;
-            // Connected devices use the icon from mi9.a(). Disconnected ones use the
+            // Connected devices use the icon from ConnectedIcon.create(). Disconnected ones use the
             // "Outlined.PhonelinkErase" vector, built on a 24 by 24 viewport from the path
             // commands below.
             if (connected) {
-                statusIcon = mi9.a();
+                statusIcon = ConnectedIcon.create();
             } else {
-                statusIcon = si9.a;
+                statusIcon = PhonelinkEraseIcon.cached;
                 // Built once and cached
                 if (statusIcon == null) {
-                    gm2 iconBuilder = new gm2("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i06.a;
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathFillType.NON_ZERO;
                     SolidColor fill = new SolidColor(Colors.BLACK);
-                    pp3 path = gg0.x(13.0F, 8.2F, -1.0F, -1.0F);
-                    path.v(-4.0F, 4.0F);
-                    path.v(-4.0F, -4.0F);
-                    path.v(-1.0F, 1.0F);
-                    path.v(4.0F, 4.0F);
-                    path.v(-4.0F, 4.0F);
-                    path.v(1.0F, 1.0F);
-                    path.v(4.0F, -4.0F);
-                    path.v(4.0F, 4.0F);
-                    path.v(1.0F, -1.0F);
+                    PathBuilder path = gg0.x(13.0F, 8.2F, -1.0F, -1.0F);
+                    path.lineToRelative(-4.0F, 4.0F);
+                    path.lineToRelative(-4.0F, -4.0F);
+                    path.lineToRelative(-1.0F, 1.0F);
+                    path.lineToRelative(4.0F, 4.0F);
+                    path.lineToRelative(-4.0F, 4.0F);
+                    path.lineToRelative(1.0F, 1.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.lineToRelative(4.0F, 4.0F);
+                    path.lineToRelative(1.0F, -1.0F);
                     gg0.B(path, -4.0F, -4.0F, 4.0F, -4.0F);
-                    path.w(19.0F, 1.0F);
-                    path.q(9.0F);
-                    path.n(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.B(3.0F);
-                    path.s(2.0F);
-                    path.A(4.0F);
-                    path.s(10.0F);
-                    path.B(16.0F);
-                    path.q(9.0F);
-                    path.B(-2.0F);
-                    path.q(7.0F);
-                    path.B(3.0F);
-                    path.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.s(10.0F);
-                    path.n(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.A(3.0F);
-                    path.n(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.e();
-                    // gm2.a adds the finished path commands to the builder with the solid fill,
+                    path.moveTo(19.0F, 1.0F);
+                    path.horizontalLineTo(9.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineTo(4.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.verticalLineToRelative(16.0F);
+                    path.horizontalLineTo(9.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(3.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    // ImageVectorBuilder.addPath adds the finished path commands to the builder with the solid fill,
                     // and b() then produces the IconAsset vector.
-                    gm2.a(iconBuilder, (ArrayList) path.a, 0, fill);
-                    statusIcon = iconBuilder.b();
-                    // After this store, later renders of any card read the vector from si9.a
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.commands, 0, fill);
+                    statusIcon = iconBuilder.build();
+                    // After this store, later renders of any card read the vector from PhonelinkEraseIcon.cached
                     // instead of rebuilding it.
-                    si9.a = statusIcon;
+                    PhonelinkEraseIcon.cached = statusIcon;
                 }
             }
             long statusTint = connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4293870660L);
@@ -265,30 +265,30 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(batteryHash, composer, batteryHash, setHash);
             }
             sv9.a(composer, setModifier, batteryMaterialized);
-            IconAsset batteryIcon = ky7.a;
+            IconAsset batteryIcon = BatteryStdIcon.cached;
             // Built once and cached
             if (batteryIcon == null) {
-                gm2 batteryBuilder = new gm2("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int batteryFillType = i06.a;
+                ImageVectorBuilder batteryBuilder = new ImageVectorBuilder("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int batteryFillType = PathFillType.NON_ZERO;
                 SolidColor batteryFill = new SolidColor(Colors.BLACK);
-                pp3 batteryPath = new pp3(2, false);
-                batteryPath.w(15.67F, 4.0F);
-                batteryPath.q(14.0F);
-                batteryPath.A(2.0F);
-                batteryPath.s(-4.0F);
-                batteryPath.B(2.0F);
-                batteryPath.q(8.33F);
-                batteryPath.j(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                batteryPath.B(15.33F);
-                batteryPath.j(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
-                batteryPath.s(7.33F);
-                batteryPath.n(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                batteryPath.A(5.33F);
-                batteryPath.j(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                batteryPath.e();
-                gm2.a(batteryBuilder, (ArrayList) batteryPath.a, 0, batteryFill);
-                batteryIcon = batteryBuilder.b();
-                ky7.a = batteryIcon;
+                PathBuilder batteryPath = new PathBuilder(2, false);
+                batteryPath.moveTo(15.67F, 4.0F);
+                batteryPath.horizontalLineTo(14.0F);
+                batteryPath.verticalLineTo(2.0F);
+                batteryPath.horizontalLineToRelative(-4.0F);
+                batteryPath.verticalLineToRelative(2.0F);
+                batteryPath.horizontalLineTo(8.33F);
+                batteryPath.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                batteryPath.verticalLineToRelative(15.33F);
+                batteryPath.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                batteryPath.horizontalLineToRelative(7.33F);
+                batteryPath.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                batteryPath.verticalLineTo(5.33F);
+                batteryPath.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                batteryPath.close();
+                ImageVectorBuilder.addPath(batteryBuilder, (ArrayList) batteryPath.commands, 0, batteryFill);
+                batteryIcon = batteryBuilder.build();
+                BatteryStdIcon.cached = batteryIcon;
             }
             // The thresholds are strict. Above 50 takes the first color, 21 to 50 the second, and
             // 20 or below the third; for example 51 gives the first, 50 the second and 20 the

@@ -1,6 +1,6 @@
 // Compose material icons stand-in: the cache of the built Outlined.PhonelinkErase icon.
 package unnamed;
 
-public abstract class si9 {
-    public static IconAsset a;
+public abstract class PhonelinkEraseIcon {
+    public static IconAsset cached;
 }

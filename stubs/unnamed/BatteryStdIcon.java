@@ -1,6 +1,6 @@
 // Compose material icons stand-in: the cache of the built Filled.BatteryStd icon.
 package unnamed;
 
-public abstract class ky7 {
-    public static IconAsset a;
+public abstract class BatteryStdIcon {
+    public static IconAsset cached;
 }
