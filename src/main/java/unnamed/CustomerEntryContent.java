@@ -65,7 +65,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
-                    UiModifier paint = androidx.compose.foundation.layout.a.o(ModifierExtensions.decorate(androidx.compose.foundation.layout.c.f(base,
+                    UiModifier paint = androidx.compose.foundation.layout.PaddingKt.padding(ModifierExtensions.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F)), 12.0F, 12.0F);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, alignment, composer, 54);
@@ -105,7 +105,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                     // clamped.
                     if (1.0F > 0.0) {
                         TextComponent.show(value,
-                                androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0F
+                                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2), color, fontSize, textWeight, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                         // The StateToggle is created only when the slot is still EMPTY, so the

@@ -46,7 +46,7 @@ public final class DeviceInfoCard implements be2 {
             composer.R();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 14.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             // Every layout below repeats these steps in this order. First build the measure
             // policy, read composer.P as the hash, take composer.n() as the locals and materialize
@@ -77,7 +77,7 @@ public final class DeviceInfoCard implements be2 {
             RowScope rowScope = RowScope.INSTANCE;
             // Weighted through rowScope.weight with 1.0F and fill true, so the info part takes the row
             // width left over by the trailing Surface.show element.
-            UiModifier infoModifier = androidx.compose.foundation.layout.a.r(rowScope.weight(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            UiModifier infoModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(rowScope.weight(modifier, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy infoPolicy = RowPolicies.create(new SpacedAligned(12.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int infoHash = composer.P;
             p04 infoLocals = composer.n();
@@ -94,7 +94,7 @@ public final class DeviceInfoCard implements be2 {
                 gg0.q(infoHash, composer, infoHash, setHash);
             }
             sv9.a(composer, setModifier, infoMaterialized);
-            UiModifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.c.n(modifier, 42.0F), Shapes.CIRCLE);
+            UiModifier iconClip = ClipModifier.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 42.0F), Shapes.CIRCLE);
             boolean connected = this.isConnected;
             long iconBackground;
             // Same two packed constants as statusTint below, passed through Colors.withAlpha with 0.12F, so
@@ -104,7 +104,7 @@ public final class DeviceInfoCard implements be2 {
             } else {
                 iconBackground = Colors.withAlpha(0.12F, Colors.fromArgb(4293870660L));
             }
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, Shapes.RECTANGLE);
+            UiModifier iconBoxModifier = androidx.compose.foundation.BackgroundKt.background(iconClip, iconBackground, Shapes.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
             int boxHash = composer.P;
             p04 boxLocals = composer.n();
@@ -173,7 +173,7 @@ public final class DeviceInfoCard implements be2 {
                 }
             }
             long statusTint = connected ? Colors.fromArgb(4279286145L) : Colors.fromArgb(4293870660L);
-            Icon.show(statusIcon, null, androidx.compose.foundation.layout.c.n(modifier, 20.0F), statusTint, composer, 432, 0);
+            Icon.show(statusIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), statusTint, composer, 432, 0);
             // Closes the icon box, whose only child is the status icon.
             composer.r(true);
             // Weighted 1.0F without fill, so the text column shares the info row with the icon
@@ -295,7 +295,7 @@ public final class DeviceInfoCard implements be2 {
             // third.
             long batteryColor = device.getBatteryLevel() > 50 ? Colors.fromArgb(4279286145L)
                     : device.getBatteryLevel() > 20 ? Colors.fromArgb(4294286859L) : Colors.fromArgb(4293870660L);
-            Icon.show(batteryIcon, null, androidx.compose.foundation.layout.c.n(modifier, 13.0F), batteryColor, composer, 432, 0);
+            Icon.show(batteryIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), batteryColor, composer, 432, 0);
             String batteryText = gg0.j(device.getBatteryLevel(), "%");
             long smallSize = TextUnits.sp(11);
             long secondary = this.secondaryColor;

@@ -85,7 +85,7 @@ public final class PinChangeScreen implements be2 {
             TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
             MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
-            UiModifier newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier newPinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // N() is compared with the ow0.a sentinel; only on a match is a new TextFieldUpdater of
             // kind 4 built and passed to h0, otherwise the object N() returned is cast to OneArgAction and
             // used.
@@ -100,7 +100,7 @@ public final class PinChangeScreen implements be2 {
             OutlinedTextField.show(newPinValue, ((OneArgAction)newPinUpdater), newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
-            UiModifier confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier confirmPinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Object confirmPinUpdater = composer.N();
             if(confirmPinUpdater == empty) {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
@@ -109,7 +109,7 @@ public final class PinChangeScreen implements be2 {
             OutlinedTextField.show(confirmPinValue, ((OneArgAction)confirmPinUpdater), confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
-            UiModifier currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier currentPinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Object currentPinUpdater = composer.N();
             if(currentPinUpdater == empty) {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
@@ -138,10 +138,10 @@ public final class PinChangeScreen implements be2 {
                 composer.X(-1087242788);
             }
             composer.r(false);
-            Spacer.show(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+            Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent(), 0L, 0L, 0L, composer, 14);
             RoundedCornerShape buttonShape = Shapes.rounded(12.0f);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
             // The handler is rebuilt when i(holder) returns true or the slot holds the sentinel,
             // so a new pinStateHolder is picked up; a change to the MutableValue fields alone does not

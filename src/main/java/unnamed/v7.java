@@ -12,7 +12,7 @@ public final class v7 implements TwoArgAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextComponent.show(this.connected ? "Online" : "Offline", androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 6.0F),
+        TextComponent.show(this.connected ? "Online" : "Offline", androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 6.0F),
                 Colors.fromArgb(this.connected ? 4279286145L : 4284773515L), TextUnits.sp(10), TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, (UiComposer) composer, 0, 0, 0);
         return UnitResult.INSTANCE;

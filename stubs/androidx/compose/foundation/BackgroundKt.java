@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 import unnamed.UiModifier;
 import unnamed.RoundedCornerShape;
 
-public abstract class a {
-    public static UiModifier b(UiModifier modifier, long color, RoundedCornerShape shape) {
+public abstract class BackgroundKt {
+    public static UiModifier background(UiModifier modifier, long color, RoundedCornerShape shape) {
         return modifier.then(".background(" + Long.toHexString(color >>> 32) + ", " + shape.corner + ")");
     }
 }

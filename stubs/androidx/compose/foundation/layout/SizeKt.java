@@ -3,16 +3,16 @@ package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
 
-public abstract class c {
-    public static UiModifier f(UiModifier modifier, float fraction) {
+public abstract class SizeKt {
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then(".fillMaxWidth(" + fraction + ")");
     }
 
-    public static UiModifier n(UiModifier modifier, float size) {
+    public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(".size(" + size + ")");
     }
 
-    public static UiModifier h(UiModifier modifier, float height) {
+    public static UiModifier height(UiModifier modifier, float height) {
         return modifier.then(".height(" + height + ")");
     }
 }
