@@ -52,7 +52,7 @@ public final class DeviceInfoCard implements be2 {
             // policy, read composer.P as the hash, take composer.n() as the locals and materialize
             // the modifier. Then open with b0, creating from constructor when composer.O is true
             // or calling k0 otherwise. Finally apply the policy, the locals, the hash (only when
-            // inserting or when tq2.b rejects composer.N() against it) and the modifier.
+            // inserting or when Equality.areEqual rejects composer.N() against it) and the modifier.
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
             int rowHash = composer.P;
             p04 rowLocals = composer.n();
@@ -69,7 +69,7 @@ public final class DeviceInfoCard implements be2 {
             jw0 setLocals = kw0.e;
             sv9.a(composer, setLocals, rowLocals);
             p setHash = kw0.g;
-            if (composer.O || !tq2.b(composer.N(), rowHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), rowHash)) {
                 gg0.q(rowHash, composer, rowHash, setHash);
             }
             jw0 setModifier = kw0.d;
@@ -90,7 +90,7 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setMeasurePolicy, infoPolicy);
             sv9.a(composer, setLocals, infoLocals);
-            if (composer.O || !tq2.b(composer.N(), infoHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), infoHash)) {
                 gg0.q(infoHash, composer, infoHash, setHash);
             }
             sv9.a(composer, setModifier, infoMaterialized);
@@ -117,7 +117,7 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setMeasurePolicy, boxPolicy);
             sv9.a(composer, setLocals, boxLocals);
-            if (composer.O || !tq2.b(composer.N(), boxHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), boxHash)) {
                 gg0.q(boxHash, composer, boxHash, setHash);
             }
             sv9.a(composer, setModifier, boxMaterialized);
@@ -191,7 +191,7 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setMeasurePolicy, textPolicy);
             sv9.a(composer, setLocals, textLocals);
-            if (composer.O || !tq2.b(composer.N(), textHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), textHash)) {
                 gg0.q(textHash, composer, textHash, setHash);
             }
             sv9.a(composer, setModifier, textMaterialized);
@@ -207,15 +207,15 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setMeasurePolicy, nameRowPolicy);
             sv9.a(composer, setLocals, nameRowLocals);
-            if (composer.O || !tq2.b(composer.N(), nameRowHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), nameRowHash)) {
                 gg0.q(nameRowHash, composer, nameRowHash, setHash);
             }
             sv9.a(composer, setModifier, nameRowMaterialized);
             DeviceInfoEntity device = this.deviceInfo;
             String deviceName = device.getDeviceName();
-            // When ya5.D returns true for the stored name, the fixed text "Android Device" is
+            // When Strings.isBlank returns true for the stored name, the fixed text "Android Device" is
             // shown in its place; otherwise the name appears as stored.
-            String displayName = ya5.D(deviceName) ? "Android Device" : deviceName;
+            String displayName = Strings.isBlank(deviceName) ? "Android Device" : deviceName;
             long nameSize = TextUnits.sp(14);
             TextWeight bold = TextWeight.BOLD;
             // Bold, TextUnits.sp(14) size and nameColor. The same rowScope.weight weighting lets the label
@@ -245,7 +245,7 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setMeasurePolicy, statusRowPolicy);
             sv9.a(composer, setLocals, statusRowLocals);
-            if (composer.O || !tq2.b(composer.N(), statusRowHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), statusRowHash)) {
                 gg0.q(statusRowHash, composer, statusRowHash, setHash);
             }
             sv9.a(composer, setModifier, statusRowMaterialized);
@@ -261,7 +261,7 @@ public final class DeviceInfoCard implements be2 {
             }
             sv9.a(composer, setMeasurePolicy, batteryPolicy);
             sv9.a(composer, setLocals, batteryLocals);
-            if (composer.O || !tq2.b(composer.N(), batteryHash)) {
+            if (composer.O || !Equality.areEqual(composer.N(), batteryHash)) {
                 gg0.q(batteryHash, composer, batteryHash, setHash);
             }
             sv9.a(composer, setModifier, batteryMaterialized);

@@ -70,9 +70,9 @@ public final class PinChangeScreen implements be2 {
             sv9.a(composer, kw0.f, measurePolicy);
             sv9.a(composer, kw0.e, localMap);
             p setKeyHash = kw0.g;
-            // The key hash is written again only when O is set or tq2.b reports that the value
+            // The key hash is written again only when O is set or Equality.areEqual reports that the value
             // from N() differs from keyHash.
-            if(composer.O || !tq2.b(composer.N(), keyHash)) {
+            if(composer.O || !Equality.areEqual(composer.N(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             sv9.a(composer, kw0.d, materialized);
