@@ -165,7 +165,7 @@ public final class DeviceInfoCard implements be2 {
                     path.close();
                     // ImageVectorBuilder.addPath adds the finished path commands to the builder with the solid fill,
                     // and b() then produces the IconAsset vector.
-                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.commands, 0, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.commands, PathFillType.NON_ZERO, fill);
                     statusIcon = iconBuilder.build();
                     // After this store, later renders of any card read the vector from PhonelinkEraseIcon.cached
                     // instead of rebuilding it.
@@ -286,7 +286,7 @@ public final class DeviceInfoCard implements be2 {
                 batteryPath.verticalLineTo(5.33F);
                 batteryPath.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
                 batteryPath.close();
-                ImageVectorBuilder.addPath(batteryBuilder, (ArrayList) batteryPath.commands, 0, batteryFill);
+                ImageVectorBuilder.addPath(batteryBuilder, (ArrayList) batteryPath.commands, PathFillType.NON_ZERO, batteryFill);
                 batteryIcon = batteryBuilder.build();
                 BatteryStdIcon.cached = batteryIcon;
             }
