@@ -1,4 +1,4 @@
-// Compose foundation stand-in: the arrangement that spreads a row's children, as a plain value.
+// Compose foundation stand-in: the arrangement that spreads a row's children (SpaceBetween), as a plain value.
 package unnamed;
 
 public abstract class Arrangements {

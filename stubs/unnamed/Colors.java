@@ -1,4 +1,5 @@
-// Compose UI stand-in: colours packed as Compose does, the sRGB ARGB bits in the upper half of a long; black, and a colour with a new alpha.
+// Compose UI stand-in: colours packed as Compose does, the sRGB ARGB bits in the upper half of a long;
+// black, and a colour with a new alpha.
 package unnamed;
 
 public abstract class Colors {
