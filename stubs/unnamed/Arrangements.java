@@ -1,6 +1,6 @@
-// Compose foundation stand-in: the arrangement that spreads a row's children, as a plain value.
+// Compose foundation stand-in: the arrangement that spreads a row's children (SpaceBetween), as a plain value.
 package unnamed;
 
 public abstract class Arrangements {
-    public static final Object SPACED = "SpaceBetween";
+    public static final Object SPACE_BETWEEN = "SpaceBetween";
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public abstract class ComposeHelpers {
     // Closes the open node (or group), then makes a spaced arrangement.
-    public static zz endThenSpacedBy(UiComposer composer, boolean node, float space, boolean rtlMirror, SpacedAlignment alignment) {
+    public static SpacedAligned endThenSpacedBy(UiComposer composer, boolean node, float space, boolean rtlMirror, SpacedAlignment alignment) {
         composer.end(node);
-        return new zz(space, rtlMirror, alignment);
+        return new SpacedAligned(space, rtlMirror, alignment);
     }
 
     // Remembers the key hash and sets it on the open node.
@@ -23,17 +23,17 @@ public abstract class ComposeHelpers {
     }
 
     // A new path: move to (x, y), then a relative line by (dx, dy).
-    public static pp3 startPath(float x, float y, float dx, float dy) {
-        pp3 path = new pp3(2, false);
-        path.w(x, y);
-        path.v(dx, dy);
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
     // Two relative lines, then the path is closed.
-    public static void closeAfterLines(pp3 path, float dx1, float dy1, float dx2, float dy2) {
-        path.v(dx1, dy1);
-        path.v(dx2, dy2);
-        path.e();
+    public static void closeAfterLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

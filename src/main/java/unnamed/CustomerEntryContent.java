@@ -61,10 +61,10 @@ public final class CustomerEntryContent implements TwoArgAction {
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
-                    UiModifier paint = androidx.compose.foundation.layout.a.o(ModifierExtensions.decorate(androidx.compose.foundation.layout.c.f(base,
+                    UiModifier paint = androidx.compose.foundation.layout.PaddingKt.padding(ModifierExtensions.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F)), 12.0F, 12.0F);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.SPACED, alignment, composer, 54);
+                    LayoutPolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalScope locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paint);
@@ -95,13 +95,13 @@ public final class CustomerEntryContent implements TwoArgAction {
                     IconButtons.show(this.content, null, false, null, header, composer, 196608, 30);
                     String value = entity.getName();
                     long fontSize = TextUnits.sp(18);
-                    TextWeight textWeight = TextWeight.EMPHASIS;
+                    TextWeight textWeight = TextWeight.SEMI_BOLD;
                     // The weight is the constant 1.0F, so this check passes and the name gets a
                     // LayoutWeightElement with fill true. Weights above Float.MAX_VALUE would be
                     // clamped.
                     if (weight > 0.0) {
                         TextComponent.show(value,
-                                androidx.compose.foundation.layout.a.p(new LayoutWeightElement(weight
+                                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(new LayoutWeightElement(weight
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2), color, fontSize, textWeight, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                         // The StateToggle is created only when the slot is still EMPTY, so the

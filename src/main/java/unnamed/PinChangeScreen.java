@@ -1,7 +1,7 @@
 /*
  * Draws the PIN-change form through the composer. It emits an instruction text and three text fields bound
  * to newPin, confirmPin and currentPin. Below them come error texts for currentPinError and newPinError
- * when those are non-empty, an element from mq9.a and a submit button. Each field updater and the click
+ * when those are non-empty, an element from Spacer.show and a submit button. Each field updater and the click
  * handler comes from the composer's rememberedValue() slot and is built only when that slot holds the
  * RememberSlots.EMPTY sentinel. PinSubmitAction receives pinStateHolder, all five MutableValue holders and
  * onSubmit.
@@ -10,7 +10,7 @@ package unnamed;
 
 public final class PinChangeScreen implements ThreeArgAction {
     /**
-     * Passed as both of the first two colour arguments of su9.y.
+     * Passed as both of the first two colour arguments of OutlinedTextFieldDefaults.colors.
      */
     public final long containerColor;
     public final MutableValue confirmPin;
@@ -21,7 +21,7 @@ public final class PinChangeScreen implements ThreeArgAction {
     public final MutableValue newPinError;
     public final MutableValue onSubmit;
     /**
-     * Used for the instruction text colour and again as one of the colours given to su9.y.
+     * Used for the instruction text colour and again as one of the colours given to OutlinedTextFieldDefaults.colors.
      */
     public final long pinColor;
     public final PinStateHolder pinStateHolder;
@@ -41,7 +41,7 @@ public final class PinChangeScreen implements ThreeArgAction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ss0 scope = (ss0)scopeArg;
+        ColumnScope scope = (ColumnScope)scopeArg;
         UiComposer composer = (UiComposer)composerArg;
         int changed = (Integer)changedArg;
         scope.getClass();
@@ -50,11 +50,11 @@ public final class PinChangeScreen implements ThreeArgAction {
             composer.skipToGroupEnd();
         }
         else {
-            rs0 measurePolicy = ps0.a(new zz(12.0f, true, SpacedAlignment.START), v59.f0, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(12.0f, true, SpacedAlignment.START), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalScope localMap = composer.currentLocals();
-            ml3 modifier = ml3.a;
-            pl3 materialized = sm8.c(composer, modifier);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             // Node creation depends on inserting: when it is set, createNode is given the
@@ -70,22 +70,22 @@ public final class PinChangeScreen implements ThreeArgAction {
             NodeUpdater.set(composer, NodeOps.SET_POLICY, measurePolicy);
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, localMap);
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            // The key hash is written again only when inserting is set or tq2.b reports that the
+            // The key hash is written again only when inserting is set or Equality.areEqual reports that the
             // value from rememberedValue() differs from keyHash.
-            if(composer.inserting || !tq2.b(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
-            xn5.b("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, ot9.c(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComponent.show("Enter your current PIN and set a new 4-digit PIN:", null, this.pinColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             long firstAccent = AppColors.accent();
             long secondAccent = AppColors.accent();
             long fieldContainer = this.containerColor;
             // One colour set is built and shared by all three fields; AppColors.accent() is read
             // twice and fills two separate slots.
-            zl5 fieldColors = su9.y(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
+            TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(fieldContainer, fieldContainer, 0L, 0L, 0L, firstAccent, this.contentColor, 0L, 0L, secondAccent, this.pinColor, 0L, 0L, composer, 2122311676);
             MutableValue newPin = this.newPin;
             String newPinValue = (String)newPin.getValue();
-            pl3 newPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier newPinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // rememberedValue() is compared with the RememberSlots.EMPTY sentinel; only on a match is a new
             // TextFieldUpdater of kind 4 built and passed to updateRememberedValue, otherwise the
             // object rememberedValue() returned is cast to OneArgAction and used.
@@ -96,32 +96,32 @@ public final class PinChangeScreen implements ThreeArgAction {
             }
             // Fields are emitted in the order new, confirm, current, each with its own label
             // lambda but the same colours and flag arguments.
-            vv3.a(newPinValue, (OneArgAction)newPinUpdater, newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.show(newPinValue, (OneArgAction)newPinUpdater, newPinModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue confirmPin = this.confirmPin;
             String confirmPinValue = (String)confirmPin.getValue();
-            pl3 confirmPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier confirmPinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Object confirmPinUpdater = composer.rememberedValue();
             if(confirmPinUpdater == RememberSlots.EMPTY) {
                 confirmPinUpdater = new TextFieldUpdater(confirmPin, 5);
                 composer.updateRememberedValue(confirmPinUpdater);
             }
-            vv3.a(confirmPinValue, (OneArgAction)confirmPinUpdater, confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.show(confirmPinValue, (OneArgAction)confirmPinUpdater, confirmPinModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPin = this.currentPin;
             String currentPinValue = (String)currentPin.getValue();
-            pl3 currentPinModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            UiModifier currentPinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Object currentPinUpdater = composer.rememberedValue();
             if(currentPinUpdater == RememberSlots.EMPTY) {
                 currentPinUpdater = new TextFieldUpdater(currentPin, 6);
                 composer.updateRememberedValue(currentPinUpdater);
             }
-            vv3.a(currentPinValue, (OneArgAction)currentPinUpdater, currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
+            OutlinedTextField.show(currentPinValue, (OneArgAction)currentPinUpdater, currentPinModifier, false, false, null, ComposableLambdas.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
             MutableValue currentPinError = this.currentPinError;
             // An empty error string shows nothing, but both branches still call startReplaceGroup, with
             // different keys, before the shared end(false), so the call sequence has the same shape either
             // way.
             if(((String)currentPinError.getValue()).length() > 0) {
                 composer.startReplaceGroup(-372565750);
-                xn5.b((String)currentPinError.getValue(), null, xl8.c(4293870660L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComponent.show((String)currentPinError.getValue(), null, Colors.fromArgb(4293870660L), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(-1087242788);
@@ -131,16 +131,16 @@ public final class PinChangeScreen implements ThreeArgAction {
             // Uses a different colour constant from currentPinError but the same size.
             if(((String)newPinError.getValue()).length() > 0) {
                 composer.startReplaceGroup(-372396056);
-                xn5.b((String)newPinError.getValue(), null, xl8.c(4279286145L), ot9.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComponent.show((String)newPinError.getValue(), null, Colors.fromArgb(4279286145L), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(-1087242788);
             }
             composer.end(false);
-            mq9.a(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
-            hd0 buttonColors = id0.a(AppColors.accent(), 0L, 0L, 0L, composer, 14);
-            vn4 buttonShape = wn4.a(12.0f);
-            pl3 buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f);
+            Spacer.show(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.accent(), 0L, 0L, 0L, composer, 14);
+            RoundedCornerShape buttonShape = Shapes.rounded(12.0f);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f);
             PinStateHolder holder = this.pinStateHolder;
             // The handler is rebuilt when changed(holder) returns true or the slot holds the sentinel,
             // so a new pinStateHolder is picked up; a change to the MutableValue fields alone does not
@@ -153,7 +153,7 @@ public final class PinChangeScreen implements ThreeArgAction {
                 onClick = new PinSubmitAction(holder, newPin, currentPinError, confirmPin, currentPin, newPinError, this.onSubmit, 2);
                 composer.updateRememberedValue(onClick);
             }
-            j38.a((Action)onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
+            Button.show((Action)onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 484);
             // Called with true once, after all children, whereas each error group ends with
             // end(false).
             composer.end(true);

@@ -1,0 +1,10 @@
+// Compose UI stand-in: a solid-colour brush.
+package unnamed;
+
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

@@ -1,8 +1,0 @@
-// Compose UI stand-in: the clip modifier, as a plain value.
-package unnamed;
-
-public abstract class jj8 {
-    public static pl3 a(UiModifier modifier, vn4 shape) {
-        return modifier.then(".clip(" + shape.corner + ")");
-    }
-}

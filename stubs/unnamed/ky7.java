@@ -1,6 +1,0 @@
-// Compose material icons stand-in: the cache of the built Filled.BatteryStd icon.
-package unnamed;
-
-public abstract class ky7 {
-    public static hm2 a;
-}
