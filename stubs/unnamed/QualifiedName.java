@@ -1,15 +1,15 @@
-// Kotlin reflection stand-in: a dotted qualified name (FqName); "" is the root. zb2 is its instance.
+// Kotlin reflection stand-in: a dotted qualified name (FqName); "" is the root.
 package unnamed;
 
-public abstract class QualifiedName {
+public final class QualifiedName {
     public final String a;
 
-    QualifiedName(String a) {
+    public QualifiedName(String a) {
         this.a = a;
     }
 
-    public final zb2 e() {
-        return new zb2(this.a.substring(0, Math.max(0, this.a.lastIndexOf('.'))));
+    public final QualifiedName e() {
+        return new QualifiedName(this.a.substring(0, Math.max(0, this.a.lastIndexOf('.'))));
     }
 
     public final boolean d() {

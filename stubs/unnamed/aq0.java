@@ -2,26 +2,26 @@
 package unnamed;
 
 public final class aq0 {
-    public final zb2 a;
-    public final zb2 b;
+    public final QualifiedName a;
+    public final QualifiedName b;
     public final boolean c;
 
-    public aq0(zb2 a, zb2 b, boolean c) {
+    public aq0(QualifiedName a, QualifiedName b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
-    public static aq0 j(zb2 name) {
-        return new aq0(name.e(), new zb2(name.shortName().a), false);
+    public static aq0 j(QualifiedName name) {
+        return new aq0(name.e(), new QualifiedName(name.shortName().a), false);
     }
 
     public final aq0 f() {
-        zb2 parent = this.b.e();
+        QualifiedName parent = this.b.e();
         return parent.d() ? null : new aq0(this.a, parent, this.c);
     }
 
-    public final zb2 g() {
+    public final QualifiedName g() {
         return this.a;
     }
 

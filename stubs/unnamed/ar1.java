@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ar1 implements dq0 {
     public final am3 a;
-    public final zb2 b;
+    public final QualifiedName b;
     public final int c;
 
-    public ar1(am3 a, zb2 b, int c) {
+    public ar1(am3 a, QualifiedName b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;

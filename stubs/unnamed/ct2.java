@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ct2 extends z54 {
-    public ct2(a50 context, ah4 annotation, zb2 name) {
+    public ct2(a50 context, ah4 annotation, QualifiedName name) {
         super(context, annotation, name);
     }
 }

@@ -11,7 +11,7 @@ public final class et2 {
         this.b = b;
     }
 
-    public final ah4 a(zb2 name) {
+    public final ah4 a(QualifiedName name) {
         for (Annotation annotation : this.b.getAnnotations()) {
             if (name.a.equals(annotation.annotationType().getCanonicalName())) {
                 return new ah4(annotation);

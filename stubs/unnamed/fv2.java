@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class fv2 {
-    public static final zb2 c = new zb2("java.lang.annotation.Target");
-    public static final zb2 d = new zb2("java.lang.annotation.Retention");
-    public static final zb2 e = new zb2("java.lang.Deprecated");
-    public static final zb2 f = new zb2("java.lang.annotation.Documented");
+    public static final QualifiedName c = new QualifiedName("java.lang.annotation.Target");
+    public static final QualifiedName d = new QualifiedName("java.lang.annotation.Retention");
+    public static final QualifiedName e = new QualifiedName("java.lang.Deprecated");
+    public static final QualifiedName f = new QualifiedName("java.lang.annotation.Documented");
 }

@@ -5,7 +5,7 @@ public final class u43 extends z54 {
     public final boolean d;
 
     public u43(a50 context, ah4 annotation, boolean d) {
-        super(context, annotation, new zb2(annotation.a.annotationType().getCanonicalName()));
+        super(context, annotation, new QualifiedName(annotation.a.annotationType().getCanonicalName()));
         this.d = d;
     }
 }

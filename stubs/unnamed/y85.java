@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class y85 {
-    public static final zb2 m = new zb2("kotlin.Deprecated");
-    public static final zb2 t = new zb2("kotlin.annotation.Target");
-    public static final zb2 w = new zb2("kotlin.annotation.Retention");
-    public static final zb2 x = new zb2("kotlin.annotation.MustBeDocumented");
+    public static final QualifiedName m = new QualifiedName("kotlin.Deprecated");
+    public static final QualifiedName t = new QualifiedName("kotlin.annotation.Target");
+    public static final QualifiedName w = new QualifiedName("kotlin.annotation.Retention");
+    public static final QualifiedName x = new QualifiedName("kotlin.annotation.MustBeDocumented");
 }

@@ -4,9 +4,9 @@ package unnamed;
 public abstract class z54 {
     public final a50 a;
     public final ah4 b;
-    public final zb2 c;
+    public final QualifiedName c;
 
-    z54(a50 a, ah4 b, zb2 c) {
+    z54(a50 a, ah4 b, QualifiedName c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,6 +5,6 @@ public abstract class zg4 {
     public static aq0 a(Class type) {
         String name = type.getName();
         int dot = name.lastIndexOf('.');
-        return new aq0(new zb2(dot < 0 ? "" : name.substring(0, dot)), new zb2(name.substring(dot + 1).replace('$', '.')), type.isLocalClass() || type.isAnonymousClass());
+        return new aq0(new QualifiedName(dot < 0 ? "" : name.substring(0, dot)), new QualifiedName(name.substring(dot + 1).replace('$', '.')), type.isLocalClass() || type.isAnonymousClass());
     }
 }

@@ -22,21 +22,21 @@ public abstract class AnnotationMapper {
         annotationMappings = og3.c(new jy3[]{new jy3(y85.t, fv2.c), new jy3(y85.w, fv2.d), new jy3(y85.x, fv2.f)});
     }
 
-    public static z54 mapAnnotation(zb2 kotlinName, et2 annotationOwner, a50 context) {
+    public static z54 mapAnnotation(QualifiedName kotlinName, et2 annotationOwner, a50 context) {
         kotlinName.getClass();
         annotationOwner.getClass();
         context.getClass();
         // If y85.m is asked for but the owner lacks fv2.e, control falls through to the map lookup
         // instead of returning at once.
         if(kotlinName.equals(y85.m)) {
-            zb2 annotationName = fv2.e;
+            QualifiedName annotationName = fv2.e;
             annotationName.getClass();
             ah4 annotation = annotationOwner.a(annotationName);
             if(annotation != null) {
                 return new mt2(annotation, context);
             }
         }
-        zb2 mappedName = (zb2)AnnotationMapper.annotationMappings.get(kotlinName);
+        QualifiedName mappedName = (QualifiedName)AnnotationMapper.annotationMappings.get(kotlinName);
         if(mappedName != null) {
             ah4 mappedAnnotation = annotationOwner.a(mappedName);
             if(mappedAnnotation != null) {

@@ -1,7 +1,7 @@
 /*
  * Function object whose kind chooses between two mappings over one shared q05 context. Kind 0
  * turns an fr3 request into a gr3 built from the key, its enclosing result and the first list
- * entry. Any other kind wraps a zb2 in an ar1 using owner.c.
+ * entry. Any other kind wraps a QualifiedName in an ar1 using owner.c.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
                 }
                 return result;
             default:
-                zb2 name = (zb2) obj;
+                QualifiedName name = (QualifiedName) obj;
                 return new ar1((am3) owner.c, name, 0);
         }
     }

@@ -29,23 +29,23 @@ public class ReflectionTest {
         assertEquals(Deprecated.class, deprecated.b.a.annotationType());
         // Deprecated asked of an owner without it, and a name with no mapping
         assertNull(AnnotationMapper.mapAnnotation(y85.m, documented, context));
-        assertNull(AnnotationMapper.mapAnnotation(new zb2("kotlin.Suppress"), new et2(Old.class), context));
+        assertNull(AnnotationMapper.mapAnnotation(new QualifiedName("kotlin.Suppress"), new et2(Old.class), context));
     }
 
     @Test
     public void createMapperDropsDeprecatedAndKeepsOtherAnnotations() {
         a50 context = new a50();
         assertNull(AnnotationMapper.createMapper(context, new et2(Old.class).a(fv2.e), true));
-        ah4 functional = new et2(Runnable.class).a(new zb2("java.lang.FunctionalInterface"));
+        ah4 functional = new et2(Runnable.class).a(new QualifiedName("java.lang.FunctionalInterface"));
         z54 other = AnnotationMapper.createMapper(context, functional, true);
-        assertEquals(new zb2("java.lang.FunctionalInterface"), other.c);
+        assertEquals(new QualifiedName("java.lang.FunctionalInterface"), other.c);
         assertTrue(((u43) other).d);
     }
 
     @Test
     public void resolvedTypeMapperMakesNestedMockClasses() {
         q05 owner = new q05(new be3(), new am3());
-        aq0 id = new aq0(new zb2("a.b"), new zb2("Outer.Inner"), false);
+        aq0 id = new aq0(new QualifiedName("a.b"), new QualifiedName("Outer.Inner"), false);
         gr3 inner = (gr3) new ResolvedTypeMapper(owner, 0).invoke(new fr3(id, Arrays.asList(2, 1)));
         assertEquals("Inner", inner.c.a);
         assertTrue(inner.d);
@@ -55,9 +55,9 @@ public class ReflectionTest {
         assertEquals("Outer", outer.c.a);
         assertFalse(outer.d);
         assertEquals(1, outer.e);
-        assertSame(outer, owner.D(new aq0(new zb2("a.b"), new zb2("Outer"), false), List.of(1)));
+        assertSame(outer, owner.D(new aq0(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
         ar1 fragment = (ar1) outer.b;
-        assertEquals(new zb2("a.b"), fragment.b);
+        assertEquals(new QualifiedName("a.b"), fragment.b);
         assertSame(owner.c, fragment.a);
     }
 
@@ -65,25 +65,25 @@ public class ReflectionTest {
     public void resolvedTypeMapperRefusesLocalClassesAndCountsDefaultToZero() {
         q05 owner = new q05(new be3(), new am3());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> owner.D(new aq0(new zb2("a.b"), new zb2("Local"), true), List.of()));
+                () -> owner.D(new aq0(new QualifiedName("a.b"), new QualifiedName("Local"), true), List.of()));
         assertEquals("Unresolved local class: a/b/Local", e.getMessage());
-        assertEquals(0, owner.D(new aq0(new zb2(""), new zb2("Top"), false), List.of()).e);
+        assertEquals(0, owner.D(new aq0(new QualifiedName(""), new QualifiedName("Top"), false), List.of()).e);
     }
 
     @Test
     public void viewScopeProviderGivesEmptinessFragmentsAndScope() {
         ScopeHost host = new ScopeHost("app");
-        ViewScopeOwner empty = new ViewScopeOwner(host, new zb2("x"));
+        ViewScopeOwner empty = new ViewScopeOwner(host, new QualifiedName("x"));
         assertThrows(IllegalStateException.class, () -> new ViewScopeProvider(empty, 0).invoke());
         Scope first = new Scope("first", List.of());
         Scope second = new Scope("second", List.of());
-        PackageFragment a = new PackageFragment(new zb2("a.b"), first);
-        PackageFragment b = new PackageFragment(new zb2("a.b"), MemberScopes.EMPTY);
-        PackageFragment c = new PackageFragment(new zb2("a.b"), second);
-        host.scopeState.setValue(new ScopeData(List.of(a, new PackageFragment(new zb2("a"), first), b, c)));
+        PackageFragment a = new PackageFragment(new QualifiedName("a.b"), first);
+        PackageFragment b = new PackageFragment(new QualifiedName("a.b"), MemberScopes.EMPTY);
+        PackageFragment c = new PackageFragment(new QualifiedName("a.b"), second);
+        host.scopeState.setValue(new ScopeData(List.of(a, new PackageFragment(new QualifiedName("a"), first), b, c)));
         assertSame(MemberScopes.EMPTY, new ViewScopeProvider(empty, 2).invoke());
 
-        ViewScopeOwner view = new ViewScopeOwner(host, new zb2("a.b"));
+        ViewScopeOwner view = new ViewScopeOwner(host, new QualifiedName("a.b"));
         assertEquals(false, new ViewScopeProvider(view, 0).invoke());
         assertEquals(List.of(a, b, c), new ViewScopeProvider(view, 1).invoke());
         Scope scope = (Scope) new ViewScopeProvider(view, 2).invoke();
