@@ -2,36 +2,36 @@
 package unnamed;
 
 public final class QualifiedName {
-    public final String a;
+    public final String text;
 
-    public QualifiedName(String a) {
-        this.a = a;
+    public QualifiedName(String text) {
+        this.text = text;
     }
 
-    public final QualifiedName e() {
-        return new QualifiedName(this.a.substring(0, Math.max(0, this.a.lastIndexOf('.'))));
+    public final QualifiedName parent() {
+        return new QualifiedName(this.text.substring(0, Math.max(0, this.text.lastIndexOf('.'))));
     }
 
-    public final boolean d() {
-        return this.a.isEmpty();
+    public final boolean isRoot() {
+        return this.text.isEmpty();
     }
 
-    public final wo3 shortName() {
-        return wo3.g(this.a.substring(this.a.lastIndexOf('.') + 1));
+    public final Name shortName() {
+        return Name.identifier(this.text.substring(this.text.lastIndexOf('.') + 1));
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof QualifiedName && ((QualifiedName) other).a.equals(this.a);
+        return other instanceof QualifiedName && ((QualifiedName) other).text.equals(this.text);
     }
 
     @Override
     public final int hashCode() {
-        return this.a.hashCode();
+        return this.text.hashCode();
     }
 
     @Override
     public final String toString() {
-        return this.a;
+        return this.text;
     }
 }

@@ -13,19 +13,19 @@ public final class aq0 {
     }
 
     public static aq0 j(QualifiedName name) {
-        return new aq0(name.e(), new QualifiedName(name.shortName().a), false);
+        return new aq0(name.parent(), new QualifiedName(name.shortName().text), false);
     }
 
     public final aq0 f() {
-        QualifiedName parent = this.b.e();
-        return parent.d() ? null : new aq0(this.a, parent, this.c);
+        QualifiedName parent = this.b.parent();
+        return parent.isRoot() ? null : new aq0(this.a, parent, this.c);
     }
 
     public final QualifiedName g() {
         return this.a;
     }
 
-    public final wo3 i() {
+    public final Name i() {
         return this.b.shortName();
     }
 
@@ -41,6 +41,6 @@ public final class aq0 {
 
     @Override
     public final String toString() {
-        return this.a.a.replace('.', '/') + "/" + this.b;
+        return this.a.text.replace('.', '/') + "/" + this.b;
     }
 }

@@ -13,7 +13,7 @@ public final class et2 {
 
     public final ah4 a(QualifiedName name) {
         for (Annotation annotation : this.b.getAnnotations()) {
-            if (name.a.equals(annotation.annotationType().getCanonicalName())) {
+            if (name.text.equals(annotation.annotationType().getCanonicalName())) {
                 return new ah4(annotation);
             }
         }

@@ -9,14 +9,14 @@ import java.util.Map;
 
 public abstract class AnnotationMapper {
     public static final Map annotationMappings;
-    public static final wo3 allowedTargetsName;
-    public static final wo3 messageName;
-    public static final wo3 valueName;
+    public static final Name allowedTargetsName;
+    public static final Name messageName;
+    public static final Name valueName;
 
     static {
-        messageName = wo3.g("message");
-        allowedTargetsName = wo3.g("allowedTargets");
-        valueName = wo3.g("value");
+        messageName = Name.identifier("message");
+        allowedTargetsName = Name.identifier("allowedTargets");
+        valueName = Name.identifier("value");
         // Three fixed pairs: y85.t to fv2.c, y85.w to fv2.d and y85.x to fv2.f; other names give
         // null unless the y85.m branch matched.
         annotationMappings = og3.c(new jy3[]{new jy3(y85.t, fv2.c), new jy3(y85.w, fv2.d), new jy3(y85.x, fv2.f)});

@@ -36,7 +36,7 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
                     // tr0.z(list, 1). A key without one is looked up by applying owner.d to
                     // key.g().
                     dq0 inner = outer != null ? owner.D(outer, tr0.z(list, 1)) : (dq0) ((wd3) owner.d).invoke(key.g());
-                    boolean isNested = !key.b.e().d();
+                    boolean isNested = !key.b.parent().isRoot();
                     // tr0.F supplies the last constructor argument. A null result becomes 0.
                     Integer first = (Integer) tr0.F(list);
 

@@ -47,12 +47,12 @@ public class ReflectionTest {
         q05 owner = new q05(new be3(), new am3());
         aq0 id = new aq0(new QualifiedName("a.b"), new QualifiedName("Outer.Inner"), false);
         gr3 inner = (gr3) new ResolvedTypeMapper(owner, 0).invoke(new fr3(id, Arrays.asList(2, 1)));
-        assertEquals("Inner", inner.c.a);
+        assertEquals("Inner", inner.c.text);
         assertTrue(inner.d);
         assertEquals(2, inner.e);
         assertSame(owner.b, inner.a);
         gr3 outer = (gr3) inner.b;
-        assertEquals("Outer", outer.c.a);
+        assertEquals("Outer", outer.c.text);
         assertFalse(outer.d);
         assertEquals(1, outer.e);
         assertSame(outer, owner.D(new aq0(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
