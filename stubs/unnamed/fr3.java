@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class fr3 {
-    public final aq0 a;
+    public final ClassId a;
     public final List b;
 
-    public fr3(aq0 a, List b) {
+    public fr3(ClassId a, List b) {
         this.a = a;
         this.b = b;
     }

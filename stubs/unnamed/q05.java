@@ -16,7 +16,7 @@ public final class q05 {
         this.e = new wd3(new ResolvedTypeMapper(this, 0));
     }
 
-    public final gr3 D(aq0 id, List typeParameterCounts) {
+    public final gr3 D(ClassId id, List typeParameterCounts) {
         return (gr3) this.e.invoke(new fr3(id, typeParameterCounts));
     }
 }

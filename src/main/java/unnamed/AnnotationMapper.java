@@ -50,18 +50,18 @@ public abstract class AnnotationMapper {
     public static z54 createMapper(a50 context, ah4 annotation, boolean flag) {
         annotation.getClass();
         context.getClass();
-        aq0 annotationClass = zg4.a(w79.b(w79.a(annotation.a)));
-        if(annotationClass.equals(aq0.j(fv2.c))) {
+        ClassId annotationClass = ReflectClassUtil.getClassId(w79.b(w79.a(annotation.a)));
+        if(annotationClass.equals(ClassId.topLevel(fv2.c))) {
             return new xt2(annotation, context);
         }
-        if(annotationClass.equals(aq0.j(fv2.d))) {
+        if(annotationClass.equals(ClassId.topLevel(fv2.d))) {
             return new wt2(annotation, context);
         }
-        if(annotationClass.equals(aq0.j(fv2.f))) {
+        if(annotationClass.equals(ClassId.topLevel(fv2.f))) {
             return new ct2(context, annotation, y85.x);
         }
         // An fv2.e annotation reached through createMapper maps to null, and any other class gets
         // a u43 carrying flag.
-        return annotationClass.equals(aq0.j(fv2.e)) ? null : new u43(context, annotation, flag);
+        return annotationClass.equals(ClassId.topLevel(fv2.e)) ? null : new u43(context, annotation, flag);
     }
 }

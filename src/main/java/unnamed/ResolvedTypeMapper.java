@@ -25,24 +25,24 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
         switch (i) {
             case 0:
                 fr3 request = (fr3) obj;
-                aq0 key = request.a;
+                ClassId key = request.a;
                 List list = request.b;
                 gr3 result = null;
-                // When key.c is set, the key goes to bw5.g with the message, and the method
+                // When key.isLocal is set, the key goes to bw5.g with the message, and the method
                 // returns null if that call returns.
-                if (!key.c) {
-                    aq0 outer = key.f();
+                if (!key.isLocal) {
+                    ClassId outer = key.getOuterClassId();
                     // A key with an outer key resolves that outer key through owner.D with
                     // tr0.z(list, 1). A key without one is looked up by applying owner.d to
-                    // key.g().
-                    dq0 inner = outer != null ? owner.D(outer, tr0.z(list, 1)) : (dq0) ((wd3) owner.d).invoke(key.g());
-                    boolean isNested = !key.b.parent().isRoot();
+                    // key.getPackageFqName().
+                    dq0 inner = outer != null ? owner.D(outer, tr0.z(list, 1)) : (dq0) ((wd3) owner.d).invoke(key.getPackageFqName());
+                    boolean isNested = !key.relativeClassName.parent().isRoot();
                     // tr0.F supplies the last constructor argument. A null result becomes 0.
                     Integer first = (Integer) tr0.F(list);
 
-                    // requireNonNull makes a null key.i() fail with NullPointerException before
+                    // requireNonNull makes a null key.getShortClassName() fail with NullPointerException before
                     // any gr3 is built.
-                    result = new gr3((be3) owner.b, inner, Objects.requireNonNull(key.i()), isNested, first != null ? first.intValue() : 0);
+                    result = new gr3((be3) owner.b, inner, Objects.requireNonNull(key.getShortClassName()), isNested, first != null ? first.intValue() : 0);
                 } else {
                     bw5.g(key, "Unresolved local class: ");
                 }

@@ -45,7 +45,7 @@ public class ReflectionTest {
     @Test
     public void resolvedTypeMapperMakesNestedMockClasses() {
         q05 owner = new q05(new be3(), new am3());
-        aq0 id = new aq0(new QualifiedName("a.b"), new QualifiedName("Outer.Inner"), false);
+        ClassId id = new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer.Inner"), false);
         gr3 inner = (gr3) new ResolvedTypeMapper(owner, 0).invoke(new fr3(id, Arrays.asList(2, 1)));
         assertEquals("Inner", inner.c.text);
         assertTrue(inner.d);
@@ -55,7 +55,7 @@ public class ReflectionTest {
         assertEquals("Outer", outer.c.text);
         assertFalse(outer.d);
         assertEquals(1, outer.e);
-        assertSame(outer, owner.D(new aq0(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
+        assertSame(outer, owner.D(new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
         ar1 fragment = (ar1) outer.b;
         assertEquals(new QualifiedName("a.b"), fragment.b);
         assertSame(owner.c, fragment.a);
@@ -65,9 +65,9 @@ public class ReflectionTest {
     public void resolvedTypeMapperRefusesLocalClassesAndCountsDefaultToZero() {
         q05 owner = new q05(new be3(), new am3());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> owner.D(new aq0(new QualifiedName("a.b"), new QualifiedName("Local"), true), List.of()));
+                () -> owner.D(new ClassId(new QualifiedName("a.b"), new QualifiedName("Local"), true), List.of()));
         assertEquals("Unresolved local class: a/b/Local", e.getMessage());
-        assertEquals(0, owner.D(new aq0(new QualifiedName(""), new QualifiedName("Top"), false), List.of()).e);
+        assertEquals(0, owner.D(new ClassId(new QualifiedName(""), new QualifiedName("Top"), false), List.of()).e);
     }
 
     @Test
