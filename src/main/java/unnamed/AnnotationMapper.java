@@ -1,7 +1,8 @@
 /*
- * Maps an annotation name to a z54 descriptor for annotations found on an et2 owner. mapAnnotation
- * handles y85.m first, then looks the name up in annotationMappings. Any match goes to
- * createMapper, which picks the descriptor class from the annotation's resolved class id.
+ * Maps an annotation name to an AnnotationDescriptor for annotations found on a JavaAnnotationOwner.
+ * mapAnnotation handles StandardNames.deprecated first, then looks the name up in annotationMappings.
+ * Any match goes to createMapper, which picks the descriptor class from the annotation's resolved
+ * class id.
  */
 package unnamed;
 
@@ -17,28 +18,31 @@ public abstract class AnnotationMapper {
         messageName = Name.identifier("message");
         allowedTargetsName = Name.identifier("allowedTargets");
         valueName = Name.identifier("value");
-        // Three fixed pairs: y85.t to fv2.c, y85.w to fv2.d and y85.x to fv2.f; other names give
-        // null unless the y85.m branch matched.
-        annotationMappings = og3.c(new jy3[]{new jy3(y85.t, fv2.c), new jy3(y85.w, fv2.d), new jy3(y85.x, fv2.f)});
+        // Three fixed pairs: StandardNames.target to JvmAnnotationNames.TARGET_ANNOTATION,
+        // StandardNames.retention to JvmAnnotationNames.RETENTION_ANNOTATION and
+        // StandardNames.mustBeDocumented to JvmAnnotationNames.DOCUMENTED_ANNOTATION; other names
+        // give null unless the StandardNames.deprecated branch matched.
+        annotationMappings = og3.c(new jy3[]{new jy3(StandardNames.target, JvmAnnotationNames.TARGET_ANNOTATION), new jy3(StandardNames.retention, JvmAnnotationNames.RETENTION_ANNOTATION), new jy3(StandardNames.mustBeDocumented, JvmAnnotationNames.DOCUMENTED_ANNOTATION)});
     }
 
-    public static z54 mapAnnotation(QualifiedName kotlinName, et2 annotationOwner, a50 context) {
+    public static AnnotationDescriptor mapAnnotation(QualifiedName kotlinName, JavaAnnotationOwner annotationOwner, LazyJavaResolverContext context) {
         kotlinName.getClass();
         annotationOwner.getClass();
         context.getClass();
-        // If y85.m is asked for but the owner lacks fv2.e, control falls through to the map lookup
-        // instead of returning at once.
-        if(kotlinName.equals(y85.m)) {
-            QualifiedName annotationName = fv2.e;
+        // If StandardNames.deprecated is asked for but the owner lacks
+        // JvmAnnotationNames.DEPRECATED_ANNOTATION, control falls through to the map lookup instead
+        // of returning at once.
+        if(kotlinName.equals(StandardNames.deprecated)) {
+            QualifiedName annotationName = JvmAnnotationNames.DEPRECATED_ANNOTATION;
             annotationName.getClass();
-            ah4 annotation = annotationOwner.a(annotationName);
+            JavaAnnotation annotation = annotationOwner.findAnnotation(annotationName);
             if(annotation != null) {
-                return new mt2(annotation, context);
+                return new JavaDeprecatedAnnotationDescriptor(annotation, context);
             }
         }
         QualifiedName mappedName = (QualifiedName)AnnotationMapper.annotationMappings.get(kotlinName);
         if(mappedName != null) {
-            ah4 mappedAnnotation = annotationOwner.a(mappedName);
+            JavaAnnotation mappedAnnotation = annotationOwner.findAnnotation(mappedName);
             if(mappedAnnotation != null) {
                 // Annotations reached through the map always get flag false.
                 return AnnotationMapper.createMapper(context, mappedAnnotation, false);
@@ -47,21 +51,21 @@ public abstract class AnnotationMapper {
         return null;
     }
 
-    public static z54 createMapper(a50 context, ah4 annotation, boolean flag) {
+    public static AnnotationDescriptor createMapper(LazyJavaResolverContext context, JavaAnnotation annotation, boolean flag) {
         annotation.getClass();
         context.getClass();
-        ClassId annotationClass = ReflectClassUtil.getClassId(w79.b(w79.a(annotation.a)));
-        if(annotationClass.equals(ClassId.topLevel(fv2.c))) {
-            return new xt2(annotation, context);
+        ClassId annotationClass = ReflectClassUtil.getClassId(w79.b(w79.a(annotation.annotation)));
+        if(annotationClass.equals(ClassId.topLevel(JvmAnnotationNames.TARGET_ANNOTATION))) {
+            return new JavaTargetAnnotationDescriptor(annotation, context);
         }
-        if(annotationClass.equals(ClassId.topLevel(fv2.d))) {
-            return new wt2(annotation, context);
+        if(annotationClass.equals(ClassId.topLevel(JvmAnnotationNames.RETENTION_ANNOTATION))) {
+            return new JavaRetentionAnnotationDescriptor(annotation, context);
         }
-        if(annotationClass.equals(ClassId.topLevel(fv2.f))) {
-            return new ct2(context, annotation, y85.x);
+        if(annotationClass.equals(ClassId.topLevel(JvmAnnotationNames.DOCUMENTED_ANNOTATION))) {
+            return new JavaAnnotationDescriptor(context, annotation, StandardNames.mustBeDocumented);
         }
-        // An fv2.e annotation reached through createMapper maps to null, and any other class gets
-        // a u43 carrying flag.
-        return annotationClass.equals(ClassId.topLevel(fv2.e)) ? null : new u43(context, annotation, flag);
+        // A JvmAnnotationNames.DEPRECATED_ANNOTATION annotation reached through createMapper maps to
+        // null, and any other class gets a LazyJavaAnnotationDescriptor carrying flag.
+        return annotationClass.equals(ClassId.topLevel(JvmAnnotationNames.DEPRECATED_ANNOTATION)) ? null : new LazyJavaAnnotationDescriptor(context, annotation, flag);
     }
 }

@@ -14,32 +14,32 @@ public class ReflectionTest {
 
     @Test
     public void annotationMapperMapsKotlinNamesToJavaAnnotations() {
-        a50 context = new a50();
-        et2 documented = new et2(Documented.class);
-        z54 target = AnnotationMapper.mapAnnotation(y85.t, documented, context);
-        assertTrue(target instanceof xt2);
-        assertEquals(java.lang.annotation.Target.class, target.b.a.annotationType());
-        assertSame(context, target.a);
-        assertTrue(AnnotationMapper.mapAnnotation(y85.w, documented, context) instanceof wt2);
-        z54 doc = AnnotationMapper.mapAnnotation(y85.x, documented, context);
-        assertEquals(ct2.class, doc.getClass());
-        assertEquals(y85.x, doc.c);
-        z54 deprecated = AnnotationMapper.mapAnnotation(y85.m, new et2(Old.class), context);
-        assertTrue(deprecated instanceof mt2);
-        assertEquals(Deprecated.class, deprecated.b.a.annotationType());
+        LazyJavaResolverContext context = new LazyJavaResolverContext();
+        JavaAnnotationOwner documented = new JavaAnnotationOwner(Documented.class);
+        AnnotationDescriptor target = AnnotationMapper.mapAnnotation(StandardNames.target, documented, context);
+        assertTrue(target instanceof JavaTargetAnnotationDescriptor);
+        assertEquals(java.lang.annotation.Target.class, target.annotation.annotation.annotationType());
+        assertSame(context, target.context);
+        assertTrue(AnnotationMapper.mapAnnotation(StandardNames.retention, documented, context) instanceof JavaRetentionAnnotationDescriptor);
+        AnnotationDescriptor doc = AnnotationMapper.mapAnnotation(StandardNames.mustBeDocumented, documented, context);
+        assertEquals(JavaAnnotationDescriptor.class, doc.getClass());
+        assertEquals(StandardNames.mustBeDocumented, doc.fqName);
+        AnnotationDescriptor deprecated = AnnotationMapper.mapAnnotation(StandardNames.deprecated, new JavaAnnotationOwner(Old.class), context);
+        assertTrue(deprecated instanceof JavaDeprecatedAnnotationDescriptor);
+        assertEquals(Deprecated.class, deprecated.annotation.annotation.annotationType());
         // Deprecated asked of an owner without it, and a name with no mapping
-        assertNull(AnnotationMapper.mapAnnotation(y85.m, documented, context));
-        assertNull(AnnotationMapper.mapAnnotation(new QualifiedName("kotlin.Suppress"), new et2(Old.class), context));
+        assertNull(AnnotationMapper.mapAnnotation(StandardNames.deprecated, documented, context));
+        assertNull(AnnotationMapper.mapAnnotation(new QualifiedName("kotlin.Suppress"), new JavaAnnotationOwner(Old.class), context));
     }
 
     @Test
     public void createMapperDropsDeprecatedAndKeepsOtherAnnotations() {
-        a50 context = new a50();
-        assertNull(AnnotationMapper.createMapper(context, new et2(Old.class).a(fv2.e), true));
-        ah4 functional = new et2(Runnable.class).a(new QualifiedName("java.lang.FunctionalInterface"));
-        z54 other = AnnotationMapper.createMapper(context, functional, true);
-        assertEquals(new QualifiedName("java.lang.FunctionalInterface"), other.c);
-        assertTrue(((u43) other).d);
+        LazyJavaResolverContext context = new LazyJavaResolverContext();
+        assertNull(AnnotationMapper.createMapper(context, new JavaAnnotationOwner(Old.class).findAnnotation(JvmAnnotationNames.DEPRECATED_ANNOTATION), true));
+        JavaAnnotation functional = new JavaAnnotationOwner(Runnable.class).findAnnotation(new QualifiedName("java.lang.FunctionalInterface"));
+        AnnotationDescriptor other = AnnotationMapper.createMapper(context, functional, true);
+        assertEquals(new QualifiedName("java.lang.FunctionalInterface"), other.fqName);
+        assertTrue(((LazyJavaAnnotationDescriptor) other).isFreshlySupportedTypeUseAnnotation);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Kotlin reflection stand-in: the Java resolver context that descriptors are built in.
 package unnamed;
 
-public final class a50 {
+public final class LazyJavaResolverContext {
 }
