@@ -44,30 +44,30 @@ public class ReflectionTest {
 
     @Test
     public void resolvedTypeMapperMakesNestedMockClasses() {
-        q05 owner = new q05(new be3(), new am3());
+        NotFoundClasses owner = new NotFoundClasses(new StorageManager(), new ModuleDescriptor());
         ClassId id = new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer.Inner"), false);
-        gr3 inner = (gr3) new ResolvedTypeMapper(owner, 0).invoke(new fr3(id, Arrays.asList(2, 1)));
-        assertEquals("Inner", inner.c.text);
-        assertTrue(inner.d);
-        assertEquals(2, inner.e);
-        assertSame(owner.b, inner.a);
-        gr3 outer = (gr3) inner.b;
-        assertEquals("Outer", outer.c.text);
-        assertFalse(outer.d);
-        assertEquals(1, outer.e);
-        assertSame(outer, owner.D(new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
-        ar1 fragment = (ar1) outer.b;
-        assertEquals(new QualifiedName("a.b"), fragment.b);
-        assertSame(owner.c, fragment.a);
+        MockClassDescriptor inner = (MockClassDescriptor) new ResolvedTypeMapper(owner, 0).invoke(new ClassRequest(id, Arrays.asList(2, 1)));
+        assertEquals("Inner", inner.name.text);
+        assertTrue(inner.isInner);
+        assertEquals(2, inner.numberOfDeclaredTypeParameters);
+        assertSame(owner.storageManager, inner.storageManager);
+        MockClassDescriptor outer = (MockClassDescriptor) inner.container;
+        assertEquals("Outer", outer.name.text);
+        assertFalse(outer.isInner);
+        assertEquals(1, outer.numberOfDeclaredTypeParameters);
+        assertSame(outer, owner.getClass(new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
+        EmptyPackageFragmentDescriptor fragment = (EmptyPackageFragmentDescriptor) outer.container;
+        assertEquals(new QualifiedName("a.b"), fragment.fqName);
+        assertSame(owner.module, fragment.module);
     }
 
     @Test
     public void resolvedTypeMapperRefusesLocalClassesAndCountsDefaultToZero() {
-        q05 owner = new q05(new be3(), new am3());
+        NotFoundClasses owner = new NotFoundClasses(new StorageManager(), new ModuleDescriptor());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> owner.D(new ClassId(new QualifiedName("a.b"), new QualifiedName("Local"), true), List.of()));
+                () -> owner.getClass(new ClassId(new QualifiedName("a.b"), new QualifiedName("Local"), true), List.of()));
         assertEquals("Unresolved local class: a/b/Local", e.getMessage());
-        assertEquals(0, owner.D(new ClassId(new QualifiedName(""), new QualifiedName("Top"), false), List.of()).e);
+        assertEquals(0, owner.getClass(new ClassId(new QualifiedName(""), new QualifiedName("Top"), false), List.of()).numberOfDeclaredTypeParameters);
     }
 
     @Test

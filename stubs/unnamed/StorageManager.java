@@ -1,5 +1,5 @@
 // Kotlin reflection stand-in: the storage manager that descriptors are made in.
 package unnamed;
 
-public final class be3 {
+public final class StorageManager {
 }

@@ -1,5 +1,5 @@
 // Kotlin reflection stand-in: a declaration container: a class or a package fragment.
 package unnamed;
 
-public interface dq0 {
+public interface ClassOrPackageFragmentDescriptor {
 }

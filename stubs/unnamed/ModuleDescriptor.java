@@ -1,5 +1,5 @@
 // Kotlin reflection stand-in: the module descriptor that package fragments belong to.
 package unnamed;
 
-public final class am3 {
+public final class ModuleDescriptor {
 }
