@@ -7,6 +7,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class AnnotationMapper {
     public static final Map annotationMappings;
@@ -22,7 +25,7 @@ public abstract class AnnotationMapper {
         // StandardNames.retention to JvmAnnotationNames.RETENTION_ANNOTATION and
         // StandardNames.mustBeDocumented to JvmAnnotationNames.DOCUMENTED_ANNOTATION; other names
         // give null unless the StandardNames.deprecated branch matched.
-        annotationMappings = og3.c(new jy3[]{new jy3(StandardNames.target, JvmAnnotationNames.TARGET_ANNOTATION), new jy3(StandardNames.retention, JvmAnnotationNames.RETENTION_ANNOTATION), new jy3(StandardNames.mustBeDocumented, JvmAnnotationNames.DOCUMENTED_ANNOTATION)});
+        annotationMappings = MapsKt.mapOf(new Pair[]{new Pair(StandardNames.target, JvmAnnotationNames.TARGET_ANNOTATION), new Pair(StandardNames.retention, JvmAnnotationNames.RETENTION_ANNOTATION), new Pair(StandardNames.mustBeDocumented, JvmAnnotationNames.DOCUMENTED_ANNOTATION)});
     }
 
     public static AnnotationDescriptor mapAnnotation(QualifiedName kotlinName, JavaAnnotationOwner annotationOwner, LazyJavaResolverContext context) {
@@ -54,7 +57,7 @@ public abstract class AnnotationMapper {
     public static AnnotationDescriptor createMapper(LazyJavaResolverContext context, JavaAnnotation annotation, boolean flag) {
         annotation.getClass();
         context.getClass();
-        ClassId annotationClass = ReflectClassUtil.getClassId(w79.b(w79.a(annotation.annotation)));
+        ClassId annotationClass = ReflectClassUtil.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.annotation)));
         if(annotationClass.equals(ClassId.topLevel(JvmAnnotationNames.TARGET_ANNOTATION))) {
             return new JavaTargetAnnotationDescriptor(annotation, context);
         }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction {
     public final int kind;
@@ -34,12 +35,13 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
                 if (!key.isLocal) {
                     ClassId outer = key.getOuterClassId();
                     // A key with an outer key resolves that outer key through owner.getClass with
-                    // tr0.z(list, 1). A key without one is looked up by applying
+                    // CollectionsKt.drop(list, 1). A key without one is looked up by applying
                     // owner.packageFragments to key.getPackageFqName().
-                    ClassOrPackageFragmentDescriptor inner = outer != null ? owner.getClass(outer, tr0.z(list, 1)) : (ClassOrPackageFragmentDescriptor) ((MemoizedFunction) owner.packageFragments).invoke(key.getPackageFqName());
+                    ClassOrPackageFragmentDescriptor inner = outer != null ? owner.getClass(outer, CollectionsKt.drop(list, 1)) : (ClassOrPackageFragmentDescriptor) ((MemoizedFunction) owner.packageFragments).invoke(key.getPackageFqName());
                     boolean isNested = !key.relativeClassName.parent().isRoot();
-                    // tr0.F supplies the last constructor argument. A null result becomes 0.
-                    Integer first = (Integer) tr0.F(list);
+                    // CollectionsKt.firstOrNull supplies the last constructor argument. A null
+                    // result becomes 0.
+                    Integer first = (Integer) CollectionsKt.firstOrNull(list);
 
                     // requireNonNull makes a null key.getShortClassName() fail with
                     // NullPointerException before any MockClassDescriptor is built.
