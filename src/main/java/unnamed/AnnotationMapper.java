@@ -36,9 +36,7 @@ public abstract class AnnotationMapper {
         // JvmAnnotationNames.DEPRECATED_ANNOTATION, control falls through to the map lookup instead
         // of returning at once.
         if(kotlinName.equals(StandardNames.deprecated)) {
-            QualifiedName annotationName = JvmAnnotationNames.DEPRECATED_ANNOTATION;
-            annotationName.getClass();
-            JavaAnnotation annotation = annotationOwner.findAnnotation(annotationName);
+            JavaAnnotation annotation = annotationOwner.findAnnotation(JvmAnnotationNames.DEPRECATED_ANNOTATION);
             if(annotation != null) {
                 return new JavaDeprecatedAnnotationDescriptor(annotation, context);
             }

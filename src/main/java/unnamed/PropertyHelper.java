@@ -6,13 +6,6 @@ package unnamed;
 
 public abstract class PropertyHelper {
     public static final boolean hasNoGetter(PropertyInfo property) {
-        boolean result;
-        if (property.getGetter() == null) {
-            result = true;
-        } else {
-            result = false;
-        }
-
-        return result;
+        return property.getGetter() == null;
     }
 }

@@ -2,7 +2,7 @@
  * Function object whose kind chooses between two mappings over one shared NotFoundClasses context.
  * Kind 0 turns a ClassRequest into a MockClassDescriptor built from the key, its enclosing result
  * and the first list entry. Any other kind wraps a QualifiedName in an
- * EmptyPackageFragmentDescriptor using owner.module.
+ * EmptyPackageFragmentDescriptor using context.module.
  */
 package unnamed;
 
@@ -22,9 +22,7 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        NotFoundClasses owner = this.context;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ClassRequest request = (ClassRequest) obj;
                 ClassId key = request.classId;
@@ -34,10 +32,10 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
                 // the method returns null if that call returns.
                 if (!key.isLocal) {
                     ClassId outer = key.getOuterClassId();
-                    // A key with an outer key resolves that outer key through owner.getClass with
+                    // A key with an outer key resolves that outer key through context.getClass with
                     // CollectionsKt.drop(list, 1). A key without one is looked up by applying
-                    // owner.packageFragments to key.getPackageFqName().
-                    ClassOrPackageFragmentDescriptor inner = outer != null ? owner.getClass(outer, CollectionsKt.drop(list, 1)) : (ClassOrPackageFragmentDescriptor) ((MemoizedFunction) owner.packageFragments).invoke(key.getPackageFqName());
+                    // context.packageFragments to key.getPackageFqName().
+                    ClassOrPackageFragmentDescriptor inner = outer != null ? this.context.getClass(outer, CollectionsKt.drop(list, 1)) : (ClassOrPackageFragmentDescriptor) this.context.packageFragments.invoke(key.getPackageFqName());
                     boolean isNested = !key.relativeClassName.parent().isRoot();
                     // CollectionsKt.firstOrNull supplies the last constructor argument. A null
                     // result becomes 0.
@@ -45,14 +43,14 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
 
                     // requireNonNull makes a null key.getShortClassName() fail with
                     // NullPointerException before any MockClassDescriptor is built.
-                    result = new MockClassDescriptor((StorageManager) owner.storageManager, inner, Objects.requireNonNull(key.getShortClassName()), isNested, first != null ? first.intValue() : 0);
+                    result = new MockClassDescriptor(this.context.storageManager, inner, Objects.requireNonNull(key.getShortClassName()), isNested, first != null ? first.intValue() : 0);
                 } else {
                     Requirements.fail(key, "Unresolved local class: ");
                 }
                 return result;
             default:
                 QualifiedName name = (QualifiedName) obj;
-                return new EmptyPackageFragmentDescriptor((ModuleDescriptor) owner.module, name, 0);
+                return new EmptyPackageFragmentDescriptor(this.context.module, name, 0);
         }
     }
 }
