@@ -8,7 +8,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 public final class ViewScopeProvider extends LambdaBase implements Action {
     public final int type;
@@ -22,59 +21,54 @@ public final class ViewScopeProvider extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        int type1 = this.type;
-
-        ViewScopeOwner owner1 = this.owner;
-        switch (type1) {
+        switch (this.type) {
             case 0: {
-                ScopeHost packageFactory = owner1.host;
+                ScopeHost host = this.owner.host;
                 // This must happen before scopeState is read; the same order is repeated in type
                 // 1.
-                packageFactory.ensureInitialized();
-                return ScopeProvider.create((ScopeData) packageFactory.scopeState.getValue(), owner1.fqName);
+                host.ensureInitialized();
+                return ScopeProvider.create((ScopeData) host.scopeState.getValue(), this.owner.fqName);
             }
             case 1: {
-                ScopeHost scope = owner1.host;
-                scope.ensureInitialized();
-                ScopeData fqName = (ScopeData) scope.scopeState.getValue();
-                QualifiedName delegate1 = owner1.fqName;
-                ArrayList type4 = new ArrayList<>();
+                ScopeHost host = this.owner.host;
+                host.ensureInitialized();
+                ScopeData data = (ScopeData) host.scopeState.getValue();
+                ArrayList fragments = new ArrayList<>();
                 // collect fills the list passed to it, and a fresh list is created on each call.
-                fqName.collect(delegate1, type4);
-                return type4;
+                data.collect(this.owner.fqName, fragments);
+                return fragments;
             }
             default: {
-                LazyValue identifier = owner1.flag;
-                PropertyRef[] delegate = ViewScopeOwner.PROPERTIES;
+                PropertyRef[] properties = ViewScopeOwner.PROPERTIES;
                 // PROPERTIES[1] is used for the flag and PROPERTIES[0] for the package list, so
                 // these indices must match the property order in ViewScopeOwner.
-                boolean isEmpty = (Boolean) PropertyDelegate.getValue(identifier, delegate[1]);
-                QualifiedName fqName = owner1.fqName;
-                ScopeHost type6 = owner1.host;
-                Scope constant;
+                boolean isEmpty = (Boolean) PropertyDelegate.getValue(this.owner.flag, properties[1]);
+                QualifiedName fqName = this.owner.fqName;
+                ScopeHost host = this.owner.host;
+                Scope scope;
                 if (isEmpty) {
                     // When the flag is true, the shared EMPTY scope is returned and the package
                     // list is never read.
-                    constant = MemberScopes.EMPTY;
+                    scope = MemberScopes.EMPTY;
                 } else {
-                    Iterable packageFragments = (Iterable) (List) PropertyDelegate.getValue(owner1.packages, delegate[0]);
+                    Iterable packageFragments = (Iterable) PropertyDelegate.getValue(this.owner.packages, properties[0]);
                     // sizeHint only presizes the list for the fragments' scopes.
-                    ArrayList type3 = new ArrayList<>(CollectionsUtil.sizeHint(packageFragments));
-                    Iterator list5 = packageFragments.iterator();
+                    ArrayList fragmentScopes = new ArrayList<>(CollectionsUtil.sizeHint(packageFragments));
+                    Iterator iterator = packageFragments.iterator();
 
-                    while (list5.hasNext()) {
-                        PackageFragment scopes1 = (PackageFragment) list5.next();
-                        type3.add(scopes1.getScope());
+                    while (iterator.hasNext()) {
+                        PackageFragment fragment = (PackageFragment) iterator.next();
+                        fragmentScopes.add(fragment.getScope());
                     }
 
                     // Scopes are filtered with a ScopeFilter built from the host and qualified
                     // name before being combined.
-                    ArrayList scopes = CollectionUtils.filterScopes(type3, new ScopeFilter(type6, fqName));
+                    ArrayList scopes = CollectionUtils.filterScopes(fragmentScopes, new ScopeFilter(host, fqName));
                     // The string only labels the combined scope with the name and the host's name.
-                    constant = ScopeFactory.create("package view scope for " + fqName + " in " + type6.getName(), scopes);
+                    scope = ScopeFactory.create("package view scope for " + fqName + " in " + host.getName(), scopes);
                 }
 
-                return constant;
+                return scope;
             }
         }
     }
