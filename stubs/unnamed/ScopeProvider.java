@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ScopeProvider {
-    public static Boolean create(ScopeData data, QualifiedName fqName) {
+    public static Boolean isEmpty(ScopeData data, QualifiedName fqName) {
         ArrayList fragments = new ArrayList();
         data.collect(fqName, fragments);
         return fragments.isEmpty();

@@ -1,6 +1,6 @@
 /*
- * Computes one of three values for a ViewScopeOwner, chosen by type. Type 0 is a ScopeProvider
- * built from the host's scope data, type 1 is a list filled from that data for the owner's
+ * Computes one of three values for a ViewScopeOwner, chosen by type. Type 0 is ScopeProvider.isEmpty
+ * over the host's scope data, type 1 is a list filled from that data for the owner's
  * qualified name, and any other type is a combined package view scope. The branches that read the
  * host's scope state call ensureInitialized first.
  */
@@ -27,7 +27,7 @@ public final class ViewScopeProvider extends LambdaBase implements Action {
                 // This must happen before scopeState is read; the same order is repeated in type
                 // 1.
                 host.ensureInitialized();
-                return ScopeProvider.create((ScopeData) host.scopeState.getValue(), this.owner.fqName);
+                return ScopeProvider.isEmpty((ScopeData) host.scopeState.getValue(), this.owner.fqName);
             }
             case 1: {
                 ScopeHost host = this.owner.host;
