@@ -1,8 +1,8 @@
 /*
- * Maps an annotation name to an AnnotationDescriptor for annotations found on a JavaAnnotationOwner.
- * mapAnnotation handles StandardNames.deprecated first, then looks the name up in annotationMappings.
- * Any match goes to createMapper, which picks the descriptor class from the annotation's resolved
- * class id.
+ * Maps an annotation name to an AnnotationDescriptor for annotations found on a
+ * JavaAnnotationOwner. mapAnnotation handles StandardNames.deprecated first, then looks the name up
+ * in annotationMappings. Any match goes to createMapper, which picks the descriptor class from the
+ * annotation's resolved class id.
  */
 package unnamed;
 

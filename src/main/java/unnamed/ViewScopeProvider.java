@@ -1,8 +1,8 @@
 /*
- * Computes one of three values for a ViewScopeOwner, chosen by type. Type 0 is ScopeProvider.isEmpty
- * over the host's scope data, type 1 is a list filled from that data for the owner's
- * qualified name, and any other type is a combined package view scope. The branches that read the
- * host's scope state call ensureInitialized first.
+ * Computes one of three values for a ViewScopeOwner, chosen by type. Type 0 is
+ * ScopeProvider.isEmpty over the host's scope data, type 1 is a list filled from that data for the
+ * owner's qualified name, and any other type is a combined package view scope. The branches that
+ * read the host's scope state call ensureInitialized first.
  */
 package unnamed;
 
