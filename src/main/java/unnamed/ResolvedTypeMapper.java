@@ -1,18 +1,20 @@
 /*
- * Function object whose kind chooses between two mappings over one shared q05 context. Kind 0
- * turns an fr3 request into a gr3 built from the key, its enclosing result and the first list
- * entry. Any other kind wraps a zb2 in an ar1 using owner.c.
+ * Function object whose kind chooses between two mappings over one shared NotFoundClasses context.
+ * Kind 0 turns a ClassRequest into a MockClassDescriptor built from the key, its enclosing result
+ * and the first list entry. Any other kind wraps a QualifiedName in an
+ * EmptyPackageFragmentDescriptor using context.module.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction {
     public final int kind;
-    public final q05 context;
+    public final NotFoundClasses context;
 
-    public ResolvedTypeMapper(q05 context, int kind) {
+    public ResolvedTypeMapper(NotFoundClasses context, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
@@ -20,36 +22,35 @@ public final class ResolvedTypeMapper extends LambdaBase implements OneArgAction
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        q05 owner = this.context;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                fr3 request = (fr3) obj;
-                aq0 key = request.a;
-                List list = request.b;
-                gr3 result = null;
-                // When key.c is set, the key goes to bw5.g with the message, and the method
-                // returns null if that call returns.
-                if (!key.c) {
-                    aq0 outer = key.f();
-                    // A key with an outer key resolves that outer key through owner.D with
-                    // tr0.z(list, 1). A key without one is looked up by applying owner.d to
-                    // key.g().
-                    dq0 inner = outer != null ? owner.D(outer, tr0.z(list, 1)) : (dq0) ((wd3) owner.d).invoke(key.g());
-                    boolean isNested = !key.b.e().d();
-                    // tr0.F supplies the last constructor argument. A null result becomes 0.
-                    Integer first = (Integer) tr0.F(list);
+                ClassRequest request = (ClassRequest) obj;
+                ClassId key = request.classId;
+                List list = request.typeParametersCount;
+                MockClassDescriptor result = null;
+                // When key.isLocal is set, the key goes to Requirements.fail with the message, and
+                // the method returns null if that call returns.
+                if (!key.isLocal) {
+                    ClassId outer = key.getOuterClassId();
+                    // A key with an outer key resolves that outer key through context.getClass with
+                    // CollectionsKt.drop(list, 1). A key without one is looked up by applying
+                    // context.packageFragments to key.getPackageFqName().
+                    ClassOrPackageFragmentDescriptor inner = outer != null ? this.context.getClass(outer, CollectionsKt.drop(list, 1)) : (ClassOrPackageFragmentDescriptor) this.context.packageFragments.invoke(key.getPackageFqName());
+                    boolean isNested = !key.relativeClassName.parent().isRoot();
+                    // CollectionsKt.firstOrNull supplies the last constructor argument. A null
+                    // result becomes 0.
+                    Integer first = (Integer) CollectionsKt.firstOrNull(list);
 
-                    // requireNonNull makes a null key.i() fail with NullPointerException before
-                    // any gr3 is built.
-                    result = new gr3((be3) owner.b, inner, Objects.requireNonNull(key.i()), isNested, first != null ? first.intValue() : 0);
+                    // requireNonNull makes a null key.getShortClassName() fail with
+                    // NullPointerException before any MockClassDescriptor is built.
+                    result = new MockClassDescriptor(this.context.storageManager, inner, Objects.requireNonNull(key.getShortClassName()), isNested, first != null ? first.intValue() : 0);
                 } else {
-                    bw5.g(key, "Unresolved local class: ");
+                    Requirements.fail(key, "Unresolved local class: ");
                 }
                 return result;
             default:
-                zb2 name = (zb2) obj;
-                return new ar1((am3) owner.c, name, 0);
+                QualifiedName name = (QualifiedName) obj;
+                return new EmptyPackageFragmentDescriptor(this.context.module, name, 0);
         }
     }
 }

@@ -14,76 +14,76 @@ public class ReflectionTest {
 
     @Test
     public void annotationMapperMapsKotlinNamesToJavaAnnotations() {
-        a50 context = new a50();
-        et2 documented = new et2(Documented.class);
-        z54 target = AnnotationMapper.mapAnnotation(y85.t, documented, context);
-        assertTrue(target instanceof xt2);
-        assertEquals(java.lang.annotation.Target.class, target.b.a.annotationType());
-        assertSame(context, target.a);
-        assertTrue(AnnotationMapper.mapAnnotation(y85.w, documented, context) instanceof wt2);
-        z54 doc = AnnotationMapper.mapAnnotation(y85.x, documented, context);
-        assertEquals(ct2.class, doc.getClass());
-        assertEquals(y85.x, doc.c);
-        z54 deprecated = AnnotationMapper.mapAnnotation(y85.m, new et2(Old.class), context);
-        assertTrue(deprecated instanceof mt2);
-        assertEquals(Deprecated.class, deprecated.b.a.annotationType());
+        LazyJavaResolverContext context = new LazyJavaResolverContext();
+        JavaAnnotationOwner documented = new JavaAnnotationOwner(Documented.class);
+        AnnotationDescriptor target = AnnotationMapper.mapAnnotation(StandardNames.target, documented, context);
+        assertTrue(target instanceof JavaTargetAnnotationDescriptor);
+        assertEquals(java.lang.annotation.Target.class, target.annotation.annotation.annotationType());
+        assertSame(context, target.context);
+        assertTrue(AnnotationMapper.mapAnnotation(StandardNames.retention, documented, context) instanceof JavaRetentionAnnotationDescriptor);
+        AnnotationDescriptor doc = AnnotationMapper.mapAnnotation(StandardNames.mustBeDocumented, documented, context);
+        assertEquals(JavaAnnotationDescriptor.class, doc.getClass());
+        assertEquals(StandardNames.mustBeDocumented, doc.fqName);
+        AnnotationDescriptor deprecated = AnnotationMapper.mapAnnotation(StandardNames.deprecated, new JavaAnnotationOwner(Old.class), context);
+        assertTrue(deprecated instanceof JavaDeprecatedAnnotationDescriptor);
+        assertEquals(Deprecated.class, deprecated.annotation.annotation.annotationType());
         // Deprecated asked of an owner without it, and a name with no mapping
-        assertNull(AnnotationMapper.mapAnnotation(y85.m, documented, context));
-        assertNull(AnnotationMapper.mapAnnotation(new zb2("kotlin.Suppress"), new et2(Old.class), context));
+        assertNull(AnnotationMapper.mapAnnotation(StandardNames.deprecated, documented, context));
+        assertNull(AnnotationMapper.mapAnnotation(new QualifiedName("kotlin.Suppress"), new JavaAnnotationOwner(Old.class), context));
     }
 
     @Test
     public void createMapperDropsDeprecatedAndKeepsOtherAnnotations() {
-        a50 context = new a50();
-        assertNull(AnnotationMapper.createMapper(context, new et2(Old.class).a(fv2.e), true));
-        ah4 functional = new et2(Runnable.class).a(new zb2("java.lang.FunctionalInterface"));
-        z54 other = AnnotationMapper.createMapper(context, functional, true);
-        assertEquals(new zb2("java.lang.FunctionalInterface"), other.c);
-        assertTrue(((u43) other).d);
+        LazyJavaResolverContext context = new LazyJavaResolverContext();
+        assertNull(AnnotationMapper.createMapper(context, new JavaAnnotationOwner(Old.class).findAnnotation(JvmAnnotationNames.DEPRECATED_ANNOTATION), true));
+        JavaAnnotation functional = new JavaAnnotationOwner(Runnable.class).findAnnotation(new QualifiedName("java.lang.FunctionalInterface"));
+        AnnotationDescriptor other = AnnotationMapper.createMapper(context, functional, true);
+        assertEquals(new QualifiedName("java.lang.FunctionalInterface"), other.fqName);
+        assertTrue(((LazyJavaAnnotationDescriptor) other).isFreshlySupportedTypeUseAnnotation);
     }
 
     @Test
     public void resolvedTypeMapperMakesNestedMockClasses() {
-        q05 owner = new q05(new be3(), new am3());
-        aq0 id = new aq0(new zb2("a.b"), new zb2("Outer.Inner"), false);
-        gr3 inner = (gr3) new ResolvedTypeMapper(owner, 0).invoke(new fr3(id, Arrays.asList(2, 1)));
-        assertEquals("Inner", inner.c.a);
-        assertTrue(inner.d);
-        assertEquals(2, inner.e);
-        assertSame(owner.b, inner.a);
-        gr3 outer = (gr3) inner.b;
-        assertEquals("Outer", outer.c.a);
-        assertFalse(outer.d);
-        assertEquals(1, outer.e);
-        assertSame(outer, owner.D(new aq0(new zb2("a.b"), new zb2("Outer"), false), List.of(1)));
-        ar1 fragment = (ar1) outer.b;
-        assertEquals(new zb2("a.b"), fragment.b);
-        assertSame(owner.c, fragment.a);
+        NotFoundClasses owner = new NotFoundClasses(new StorageManager(), new ModuleDescriptor());
+        ClassId id = new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer.Inner"), false);
+        MockClassDescriptor inner = (MockClassDescriptor) new ResolvedTypeMapper(owner, 0).invoke(new ClassRequest(id, Arrays.asList(2, 1)));
+        assertEquals("Inner", inner.name.text);
+        assertTrue(inner.isInner);
+        assertEquals(2, inner.numberOfDeclaredTypeParameters);
+        assertSame(owner.storageManager, inner.storageManager);
+        MockClassDescriptor outer = (MockClassDescriptor) inner.container;
+        assertEquals("Outer", outer.name.text);
+        assertFalse(outer.isInner);
+        assertEquals(1, outer.numberOfDeclaredTypeParameters);
+        assertSame(outer, owner.getClass(new ClassId(new QualifiedName("a.b"), new QualifiedName("Outer"), false), List.of(1)));
+        EmptyPackageFragmentDescriptor fragment = (EmptyPackageFragmentDescriptor) outer.container;
+        assertEquals(new QualifiedName("a.b"), fragment.fqName);
+        assertSame(owner.module, fragment.module);
     }
 
     @Test
     public void resolvedTypeMapperRefusesLocalClassesAndCountsDefaultToZero() {
-        q05 owner = new q05(new be3(), new am3());
+        NotFoundClasses owner = new NotFoundClasses(new StorageManager(), new ModuleDescriptor());
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> owner.D(new aq0(new zb2("a.b"), new zb2("Local"), true), List.of()));
+                () -> owner.getClass(new ClassId(new QualifiedName("a.b"), new QualifiedName("Local"), true), List.of()));
         assertEquals("Unresolved local class: a/b/Local", e.getMessage());
-        assertEquals(0, owner.D(new aq0(new zb2(""), new zb2("Top"), false), List.of()).e);
+        assertEquals(0, owner.getClass(new ClassId(new QualifiedName(""), new QualifiedName("Top"), false), List.of()).numberOfDeclaredTypeParameters);
     }
 
     @Test
     public void viewScopeProviderGivesEmptinessFragmentsAndScope() {
         ScopeHost host = new ScopeHost("app");
-        ViewScopeOwner empty = new ViewScopeOwner(host, new zb2("x"));
+        ViewScopeOwner empty = new ViewScopeOwner(host, new QualifiedName("x"));
         assertThrows(IllegalStateException.class, () -> new ViewScopeProvider(empty, 0).invoke());
         Scope first = new Scope("first", List.of());
         Scope second = new Scope("second", List.of());
-        PackageFragment a = new PackageFragment(new zb2("a.b"), first);
-        PackageFragment b = new PackageFragment(new zb2("a.b"), MemberScopes.EMPTY);
-        PackageFragment c = new PackageFragment(new zb2("a.b"), second);
-        host.scopeState.setValue(new ScopeData(List.of(a, new PackageFragment(new zb2("a"), first), b, c)));
+        PackageFragment a = new PackageFragment(new QualifiedName("a.b"), first);
+        PackageFragment b = new PackageFragment(new QualifiedName("a.b"), MemberScopes.EMPTY);
+        PackageFragment c = new PackageFragment(new QualifiedName("a.b"), second);
+        host.scopeState.setValue(new ScopeData(List.of(a, new PackageFragment(new QualifiedName("a"), first), b, c)));
         assertSame(MemberScopes.EMPTY, new ViewScopeProvider(empty, 2).invoke());
 
-        ViewScopeOwner view = new ViewScopeOwner(host, new zb2("a.b"));
+        ViewScopeOwner view = new ViewScopeOwner(host, new QualifiedName("a.b"));
         assertEquals(false, new ViewScopeProvider(view, 0).invoke());
         assertEquals(List.of(a, b, c), new ViewScopeProvider(view, 1).invoke());
         Scope scope = (Scope) new ViewScopeProvider(view, 2).invoke();
