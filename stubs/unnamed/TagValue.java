@@ -1,7 +1,7 @@
 // Encoders stand-in: the value of a field's property, its protobuf tag number.
 package unnamed;
 
-public class TagValue {
+public final class TagValue {
     public final int tag;
 
     public TagValue(int tag) {

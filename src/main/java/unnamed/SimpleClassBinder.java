@@ -1,21 +1,21 @@
 /*
- * Shared singleton fs3 implementation. Loading the class runs a single x06.m call on od7.class
- * with an mc7(1) argument.
+ * Shared singleton PropertySetter implementation. Loading the class runs a single FieldRegistry.field
+ * call on RegisteredType.class with a TagValue(1) argument.
  */
 package unnamed;
 
-public final class SimpleClassBinder implements fs3 {
+public final class SimpleClassBinder implements PropertySetter {
     public static final SimpleClassBinder INSTANCE = new SimpleClassBinder();
 
     // Field descriptor built at class load; the result is not kept.
     static {
-        x06.v(x06.m(od7.class, new mc7(1)));
+        FieldRegistry.register(FieldRegistry.field(RegisteredType.class, new TagValue(1)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void set(Object value, Object context) {
         if (value == null) {
-            gs3 encoderContext = (gs3) context;
+            ValueHolder encoderContext = (ValueHolder) context;
             throw null;
         }
         throw new ClassCastException();

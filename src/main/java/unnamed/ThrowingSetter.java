@@ -9,8 +9,7 @@ public final class ThrowingSetter implements PropertySetter {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        Class<RegisteredType> type = RegisteredType.class;
-        FieldRegistry.register(FieldRegistry.field(RegisteredType.class, FieldRegistry.repeated(FieldRegistry.field(type, new TagValue(1)), 2)));
+        FieldRegistry.register(FieldRegistry.field(RegisteredType.class, FieldRegistry.repeated(FieldRegistry.field(RegisteredType.class, new TagValue(1)), 2)));
     }
 
     @Override

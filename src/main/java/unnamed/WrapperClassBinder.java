@@ -1,22 +1,21 @@
 /*
- * Shared singleton fs3 implementation. Loading the class runs x06 calls on uc7.class, wrapping an
- * ub7(1) seed in nested x06.r levels 2, 3 and 4.
+ * Shared singleton PropertySetter implementation. Loading the class registers a field on
+ * RegisteredType.class, wrapping a TagValue(1) seed in nested FieldRegistry.repeated levels 2, 3 and 4.
  */
 package unnamed;
 
-public final class WrapperClassBinder implements fs3 {
+public final class WrapperClassBinder implements PropertySetter {
     public static final WrapperClassBinder INSTANCE = new WrapperClassBinder();
 
     // Field descriptor built at class load; the result is not kept.
     static {
-        Class<uc7> clazz = uc7.class;
-        x06.v(x06.l(uc7.class, x06.r(x06.l(clazz, x06.r(x06.l(clazz, x06.r(x06.l(clazz, new ub7(1)), 2)), 3)), 4)));
+        FieldRegistry.register(FieldRegistry.field(RegisteredType.class, FieldRegistry.repeated(FieldRegistry.field(RegisteredType.class, FieldRegistry.repeated(FieldRegistry.field(RegisteredType.class, FieldRegistry.repeated(FieldRegistry.field(RegisteredType.class, new TagValue(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void set(Object value, Object context) {
         if (value == null) {
-            gs3 encoderContext = (gs3) context;
+            ValueHolder encoderContext = (ValueHolder) context;
             throw null;
         }
         throw new ClassCastException();

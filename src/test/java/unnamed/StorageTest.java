@@ -140,18 +140,18 @@ public class StorageTest {
     public void encodersRegisterTheirFieldOnLoadAndRefuseEveryValue() {
         assertThrows(NullPointerException.class, () -> ThrowingSetter.INSTANCE.set(null, null));
         assertThrows(ClassCastException.class, () -> ThrowingSetter.INSTANCE.set("target", null));
-        for (fs3 binder : new fs3[] {PairClassBinder.INSTANCE, SimpleClassBinder.INSTANCE, WrapperClassBinder.INSTANCE}) {
-            assertThrows(NullPointerException.class, () -> binder.a(null, null));
-            assertThrows(ClassCastException.class, () -> binder.a("value", null));
+        for (PropertySetter binder : new PropertySetter[] {PairClassBinder.INSTANCE, SimpleClassBinder.INSTANCE, WrapperClassBinder.INSTANCE}) {
+            assertThrows(NullPointerException.class, () -> binder.set(null, null));
+            assertThrows(ClassCastException.class, () -> binder.set("value", null));
         }
         List<Map.Entry<Class<?>, Object>> fields = FieldRegistry.registered;
         assertEquals(4, fields.size());
         assertEquals(RegisteredType.class, fields.get(0).getKey());
         assertEquals(2, ((List<?>) fields.get(0).getValue()).size());
-        assertEquals(uc7.class, fields.get(1).getKey());
+        assertEquals(RegisteredType.class, fields.get(1).getKey());
         assertEquals(3, ((List<?>) fields.get(1).getValue()).size());
-        assertEquals(od7.class, fields.get(2).getKey());
-        assertEquals(1, ((mc7) fields.get(2).getValue()).tag);
+        assertEquals(RegisteredType.class, fields.get(2).getKey());
+        assertEquals(1, ((TagValue) fields.get(2).getValue()).tag);
         assertEquals(4, ((List<?>) fields.get(3).getValue()).size());
     }
 

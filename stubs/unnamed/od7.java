@@ -1,5 +1,0 @@
-// Encoders stand-in: a short name of RegisteredType.
-package unnamed;
-
-public interface od7 extends RegisteredType {
-}

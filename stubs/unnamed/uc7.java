@@ -1,5 +1,0 @@
-// Encoders stand-in: a short name of RegisteredType.
-package unnamed;
-
-public interface uc7 extends RegisteredType {
-}
