@@ -1,9 +1,9 @@
 /*
- * Reads file metadata and moves files through java.nio, taking each path string from mz3.a.E(). i
- * builds a dx1 from basic attributes read without following links, and returns null when those
- * attributes can't be read. b renames atomically and replaces any existing target. Both methods
- * wrap their bodies in catch-all blocks that rethrow through sneakyThrow, so checked IOExceptions
- * reach callers without being declared.
+ * Reads file metadata and moves files through java.nio, taking each path string from
+ * OkioPath.bytes.utf8(). metadataOrNull builds a FileMetadata from basic attributes read without
+ * following links, and returns null when those attributes can't be read. atomicMove renames
+ * atomically and replaces any existing target. Both methods wrap their bodies in catch-all blocks
+ * that rethrow through sneakyThrow, so checked IOExceptions reach callers without being declared.
  */
 package unnamed;
 
@@ -18,17 +18,17 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioFileSystem extends yw2 {
+public final class NioFileSystem extends FileSystem {
 
     /**
      * A symlink is described as itself, not as what it points to: its raw target path is read and
-     * converted with c1a.o. An IOException from any later step, such as readSymbolicLink, escapes
-     * unchecked instead of yielding null.
+     * converted with OkioPath.get. An IOException from any later step, such as readSymbolicLink,
+     * escapes unchecked instead of yielding null.
      */
     @Override
-    public final dx1 i(mz3 path) {
+    public final FileMetadata metadataOrNull(OkioPath path) {
         try {
-            Path nioPath = Paths.get(path.a.E());
+            Path nioPath = Paths.get(path.bytes.utf8());
 
             BasicFileAttributes basicFileAttributes;
             try {
@@ -50,9 +50,9 @@ public final class NioFileSystem extends yw2 {
             boolean isRegularFile = basicFileAttributes.isRegularFile();
             boolean isDirectory = basicFileAttributes.isDirectory();
 
-            mz3 symlinkTarget;
+            OkioPath symlinkTarget;
             if (symlinkPath != null) {
-                symlinkTarget = c1a.o(symlinkPath.toString());
+                symlinkTarget = OkioPath.get(symlinkPath.toString());
             } else {
                 symlinkTarget = null;
             }
@@ -83,7 +83,7 @@ public final class NioFileSystem extends yw2 {
                 accessedAt = null;
             }
 
-            return new dx1(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
+            return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -103,18 +103,18 @@ public final class NioFileSystem extends yw2 {
     }
 
     @Override
-    public final void b(mz3 source, mz3 target) {
+    public final void atomicMove(OkioPath source, OkioPath target) {
         try {
             try {
                 // REPLACE_EXISTING lets the move overwrite an existing target. A missing source is
                 // reported as FileNotFoundException instead of NoSuchFileException.
-                Files.move(Paths.get(source.a.E()), Paths.get(target.a.E()), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                Files.move(Paths.get(source.bytes.utf8()), Paths.get(target.bytes.utf8()), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
                 // The outer catch takes this exception and rethrows it unchanged through
                 // sneakyThrow.
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e) {
-                y91.g("atomic move not supported");
+                IOExceptions.raise("atomic move not supported");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

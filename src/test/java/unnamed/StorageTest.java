@@ -24,31 +24,31 @@ public class StorageTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static mz3 path(Path p) {
-        return c1a.o(p.toString());
+    private static OkioPath path(Path p) {
+        return OkioPath.get(p.toString());
     }
 
     @Test
     public void nioFileSystemReadsMetadataWithoutFollowingLinks() throws Exception {
         NioFileSystem fs = new NioFileSystem();
         Path file = Files.write(tmp.getRoot().toPath().resolve("f"), new byte[] {1, 2, 3});
-        dx1 meta = fs.i(path(file));
+        FileMetadata meta = fs.metadataOrNull(path(file));
         assertTrue(meta.isRegularFile);
         assertFalse(meta.isDirectory);
         assertNull(meta.symlinkTarget);
         assertEquals(3L, (long) meta.size);
         assertEquals(Files.getLastModifiedTime(file).toMillis(), (long) meta.lastModifiedAtMillis);
 
-        assertTrue(fs.i(path(tmp.getRoot().toPath())).isDirectory);
+        assertTrue(fs.metadataOrNull(path(tmp.getRoot().toPath())).isDirectory);
         Path link = Files.createSymbolicLink(tmp.getRoot().toPath().resolve("l"), file);
-        dx1 linkMeta = fs.i(path(link));
+        FileMetadata linkMeta = fs.metadataOrNull(path(link));
         assertFalse(linkMeta.isRegularFile);
-        assertEquals(file.toString(), linkMeta.symlinkTarget.a.E());
-        assertNull(fs.i(path(tmp.getRoot().toPath().resolve("missing"))));
+        assertEquals(file.toString(), linkMeta.symlinkTarget.bytes.utf8());
+        assertNull(fs.metadataOrNull(path(tmp.getRoot().toPath().resolve("missing"))));
 
         // An epoch-zero time is unknown.
         Files.setLastModifiedTime(file, FileTime.fromMillis(0));
-        assertNull(fs.i(path(file)).lastModifiedAtMillis);
+        assertNull(fs.metadataOrNull(path(file)).lastModifiedAtMillis);
     }
 
     @Test
@@ -56,10 +56,10 @@ public class StorageTest {
         NioFileSystem fs = new NioFileSystem();
         Path source = Files.write(tmp.getRoot().toPath().resolve("a"), new byte[] {7});
         Path target = Files.write(tmp.getRoot().toPath().resolve("b"), new byte[] {1, 2});
-        fs.b(path(source), path(target));
+        fs.atomicMove(path(source), path(target));
         assertFalse(Files.exists(source));
         assertArrayEquals(new byte[] {7}, Files.readAllBytes(target));
-        assertThrows(FileNotFoundException.class, () -> fs.b(path(source), path(target)));
+        assertThrows(FileNotFoundException.class, () -> fs.atomicMove(path(source), path(target)));
     }
 
     private static final class InsertName extends QueryExecutor {

@@ -1,16 +1,16 @@
 // Okio stand-in: FileMetadata, what a file system knows of a path; unknown values are null.
 package unnamed;
 
-public final class dx1 {
+public final class FileMetadata {
     public final boolean isRegularFile;
     public final boolean isDirectory;
-    public final mz3 symlinkTarget;
+    public final OkioPath symlinkTarget;
     public final Long size;
     public final Long createdAtMillis;
     public final Long lastModifiedAtMillis;
     public final Long lastAccessedAtMillis;
 
-    public dx1(boolean isRegularFile, boolean isDirectory, mz3 symlinkTarget, Long size, Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis) {
+    public FileMetadata(boolean isRegularFile, boolean isDirectory, OkioPath symlinkTarget, Long size, Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis) {
         this.isRegularFile = isRegularFile;
         this.isDirectory = isDirectory;
         this.symlinkTarget = symlinkTarget;
