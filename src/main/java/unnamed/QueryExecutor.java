@@ -1,9 +1,9 @@
 /*
  * Runs one write statement for one item or for many items. Subclasses supply the statement text
- * and the binding of one item. Each call prepares the statement through db.c0 and always passes it
- * to ju7.a afterwards, with the failure if one occurred. handle reports wm9.b(db) after a single
- * step, while the handleMultiple variants reuse one prepared statement and add up wm9.b(db) after
- * each item.
+ * and the binding of one item. Each call prepares the statement through db.prepare and always
+ * passes it to ju7.a afterwards, with the failure if one occurred. handle reports
+ * SQLiteConnectionUtil.getTotalChangedRows(db) after a single step, while the handleMultiple
+ * variants reuse one prepared statement and add up getTotalChangedRows(db) after each item.
  */
 package unnamed;
 
@@ -11,18 +11,18 @@ import java.util.NoSuchElementException;
 
 public abstract class QueryExecutor {
     public abstract String createQuery();
-    public abstract void bind(oo4 statement, Object data);
+    public abstract void bind(PreparedStatement statement, Object data);
 
-    public final int handle(jo4 db, Object data) {
+    public final int handle(SQLiteConnection db, Object data) {
         // Null data returns 0 without preparing a statement.
         if (data == null) {
             return 0;
         }
 
-        oo4 statement = db.c0(createQuery());
+        PreparedStatement statement = db.prepare(createQuery());
         try {
             bind(statement, data);
-            statement.Y();
+            statement.step();
         } catch (Throwable e) {
             // The finally runs ju7.a with the failure before the original exception propagates
             // unchanged, so the statement is finished on the error path too.
@@ -35,15 +35,15 @@ public abstract class QueryExecutor {
         ju7.a(statement, null);
 
         // Read after ju7.a has run, so it reflects the step just completed.
-        return wm9.b(db);
+        return SQLiteConnectionUtil.getTotalChangedRows(db);
     }
 
-    public final int handleMultiple(jo4 db, Object[] data) {
+    public final int handleMultiple(SQLiteConnection db, Object[] data) {
         if (data == null) {
             return 0;
         }
 
-        oo4 statement = db.c0(createQuery());
+        PreparedStatement statement = db.prepare(createQuery());
         int changes = 0;
         try {
             for (int i = 0; i < data.length; i = i + 1) {
@@ -58,13 +58,13 @@ public abstract class QueryExecutor {
                 if (item == null) continue;
 
                 bind(statement, item);
-                statement.Y();
+                statement.step();
                 // The reset lets the same prepared statement be bound and stepped again for the
                 // next item.
                 statement.reset();
                 // Sums per-item results. For example, three non-null items each changing one row
                 // give 3, and a null in between leaves it at 3.
-                changes += wm9.b(db);
+                changes += SQLiteConnectionUtil.getTotalChangedRows(db);
             }
         } catch (Throwable e) {
             try {
@@ -77,12 +77,12 @@ public abstract class QueryExecutor {
         return changes;
     }
 
-    public final int handleMultiple(jo4 db, Iterable<Object> data) {
+    public final int handleMultiple(SQLiteConnection db, Iterable<Object> data) {
         if (data == null) {
             return 0;
         }
 
-        oo4 statement = db.c0(createQuery());
+        PreparedStatement statement = db.prepare(createQuery());
         int changes = 0;
         try {
             for (Object item : data) {
@@ -90,9 +90,9 @@ public abstract class QueryExecutor {
                 if (item == null) continue;
 
                 bind(statement, item);
-                statement.Y();
+                statement.step();
                 statement.reset();
-                changes += wm9.b(db);
+                changes += SQLiteConnectionUtil.getTotalChangedRows(db);
             }
         } catch (Throwable e) {
             try {

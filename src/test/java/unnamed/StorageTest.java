@@ -63,7 +63,7 @@ public class StorageTest {
     }
 
     private static final class InsertName extends QueryExecutor {
-        final List<oo4> bound = new ArrayList<>();
+        final List<PreparedStatement> bound = new ArrayList<>();
         String sql = "INSERT INTO item(name) VALUES (?)";
 
         @Override
@@ -72,7 +72,7 @@ public class StorageTest {
         }
 
         @Override
-        public void bind(oo4 statement, Object data) {
+        public void bind(PreparedStatement statement, Object data) {
             this.bound.add(statement);
             statement.bindText(1, (String) data);
         }
@@ -83,7 +83,7 @@ public class StorageTest {
         SQLiteDatabase sqlite = SQLiteDatabase.openOrCreateDatabase(tmp.getRoot().toPath().resolve("db").toFile(), null);
         assertTrue(sqlite.enableWriteAheadLogging());
         sqlite.execSQL("CREATE TABLE item(name TEXT NOT NULL)");
-        jo4 db = new jo4(sqlite);
+        SQLiteConnection db = new SQLiteConnection(sqlite);
         InsertName insert = new InsertName();
         assertEquals(3, insert.handleMultiple(db, new Object[] {"a", null, "b", "c"}));
         assertEquals(1, insert.handle(db, "d"));
@@ -97,11 +97,11 @@ public class StorageTest {
 
     @Test
     public void queryExecutorClosesStatementWhenBindFails() {
-        jo4 db = new jo4(SQLiteDatabase.create(null));
+        SQLiteConnection db = new SQLiteConnection(SQLiteDatabase.create(null));
         db.db.execSQL("CREATE TABLE item(name TEXT NOT NULL)");
         InsertName insert = new InsertName();
         assertThrows(ClassCastException.class, () -> insert.handle(db, 5));
-        assertTrue(assertThrows(IllegalStateException.class, () -> insert.bound.get(0).Y()).getMessage().contains("closed"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> insert.bound.get(0).step()).getMessage().contains("closed"));
     }
 
     @Test

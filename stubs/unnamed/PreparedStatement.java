@@ -1,13 +1,13 @@
-// Room stand-in: SQLiteStatement, a prepared write statement over Android's; Y() executes it.
+// Room stand-in: SQLiteStatement, a prepared write statement over Android's; step() executes it.
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class oo4 implements AutoCloseable {
-    private final jo4 connection;
+public final class PreparedStatement implements AutoCloseable {
+    private final SQLiteConnection connection;
     private final SQLiteStatement statement;
 
-    public oo4(jo4 connection, SQLiteStatement statement) {
+    public PreparedStatement(SQLiteConnection connection, SQLiteStatement statement) {
         this.connection = connection;
         this.statement = statement;
     }
@@ -17,7 +17,7 @@ public final class oo4 implements AutoCloseable {
         this.statement.bindString(index, value);
     }
 
-    public final void Y() {
+    public final void step() {
         this.connection.changes = this.statement.executeUpdateDelete();
     }
 
