@@ -1,13 +1,14 @@
 /*
  * Runs one write statement for one item or for many items. Subclasses supply the statement text
  * and the binding of one item. Each call prepares the statement through db.prepare and always
- * passes it to ju7.a afterwards, with the failure if one occurred. handle reports
+ * passes it to closeFinally afterwards, with the failure if one occurred. handle reports
  * SQLiteConnectionUtil.getTotalChangedRows(db) after a single step, while the handleMultiple
  * variants reuse one prepared statement and add up getTotalChangedRows(db) after each item.
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class QueryExecutor {
     public abstract String createQuery();
@@ -24,17 +25,17 @@ public abstract class QueryExecutor {
             bind(statement, data);
             statement.step();
         } catch (Throwable e) {
-            // The finally runs ju7.a with the failure before the original exception propagates
+            // The finally runs closeFinally with the failure before the original exception propagates
             // unchanged, so the statement is finished on the error path too.
             try {
                 throw e;
             } finally {
-                ju7.a(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        ju7.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
 
-        // Read after ju7.a has run, so it reflects the step just completed.
+        // Read after closeFinally has run, so it reflects the step just completed.
         return SQLiteConnectionUtil.getTotalChangedRows(db);
     }
 
@@ -70,10 +71,10 @@ public abstract class QueryExecutor {
             try {
                 throw e;
             } finally {
-                ju7.a(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        ju7.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return changes;
     }
 
@@ -98,10 +99,10 @@ public abstract class QueryExecutor {
             try {
                 throw e;
             } finally {
-                ju7.a(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        ju7.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
 
         return changes;
     }
