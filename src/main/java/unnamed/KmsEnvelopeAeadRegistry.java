@@ -1,8 +1,12 @@
 /*
  * Builds three constants once, at class initialization, after eaa.y() runs: a key-type entry for
- * Tink's KmsEnvelopeAeadKey bound to u57, a wi7 creator and an ev7-to-u57 mapping.
+ * Tink's KmsEnvelopeAeadKey bound to Aead, a wi7 creator and a LegacyKmsEnvelopeAeadKey-to-Aead
+ * mapping.
  */
 package unnamed;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
 
 public abstract class KmsEnvelopeAeadRegistry {
     public static final wi7 keyCreator;
@@ -11,10 +15,10 @@ public abstract class KmsEnvelopeAeadRegistry {
 
     static {
         eaa.y();
-        kmsEnvelopeAeadKeyType = new xd9("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", u57.class, 2);
+        kmsEnvelopeAeadKeyType = new xd9("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", Aead.class, 2);
         keyCreator = new wi7(6);
-        Class sourceClass = ev7.class;
-        Class targetClass = u57.class;
+        Class sourceClass = LegacyKmsEnvelopeAeadKey.class;
+        Class targetClass = Aead.class;
         keyManagerRegistration = new wl9(sourceClass, targetClass, new lj5(7));
     }
 }

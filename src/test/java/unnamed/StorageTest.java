@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
 import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -159,10 +161,10 @@ public class StorageTest {
     public void kmsEnvelopeAeadConstantsNameTheirTypes() {
         xd9 keyType = KmsEnvelopeAeadRegistry.kmsEnvelopeAeadKeyType;
         assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", keyType.typeUrl);
-        assertEquals(u57.class, keyType.primitiveClass);
+        assertEquals(Aead.class, keyType.primitiveClass);
         assertSame(keyType, eaa.keyTypes.get(keyType.typeUrl));
-        assertEquals(ev7.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.keyClass);
-        assertEquals(u57.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.primitiveClass);
+        assertEquals(LegacyKmsEnvelopeAeadKey.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.keyClass);
+        assertEquals(Aead.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.primitiveClass);
         assertEquals(6, KmsEnvelopeAeadRegistry.keyCreator.index);
     }
 }

@@ -1,5 +1,0 @@
-// Tink stand-in: LegacyKmsEnvelopeAeadKey, the KMS envelope AEAD key.
-package unnamed;
-
-public final class ev7 {
-}
