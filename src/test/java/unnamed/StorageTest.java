@@ -159,10 +159,10 @@ public class StorageTest {
 
     @Test
     public void kmsEnvelopeAeadConstantsNameTheirTypes() {
-        xd9 keyType = KmsEnvelopeAeadRegistry.kmsEnvelopeAeadKeyType;
+        KeyType keyType = KmsEnvelopeAeadRegistry.kmsEnvelopeAeadKeyType;
         assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", keyType.typeUrl);
         assertEquals(Aead.class, keyType.primitiveClass);
-        assertSame(keyType, eaa.keyTypes.get(keyType.typeUrl));
+        assertSame(keyType, KeyTypeRegistry.keyTypes.get(keyType.typeUrl));
         assertEquals(LegacyKmsEnvelopeAeadKey.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.keyClass);
         assertEquals(Aead.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.primitiveClass);
         assertEquals(6, KmsEnvelopeAeadRegistry.keyCreator.index);
