@@ -17,8 +17,6 @@ public abstract class KmsEnvelopeAeadRegistry {
         KeyTypeRegistry.initialize();
         kmsEnvelopeAeadKeyType = new KeyType("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", Aead.class, 2);
         keyCreator = new KeyCreator(6);
-        Class sourceClass = LegacyKmsEnvelopeAeadKey.class;
-        Class targetClass = Aead.class;
-        keyManagerRegistration = new PrimitiveConstructor(sourceClass, targetClass, new PrimitiveConstructionFunction(7));
+        keyManagerRegistration = new PrimitiveConstructor(LegacyKmsEnvelopeAeadKey.class, Aead.class, new PrimitiveConstructionFunction(7));
     }
 }

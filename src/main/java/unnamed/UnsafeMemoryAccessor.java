@@ -45,14 +45,11 @@ public final class UnsafeMemoryAccessor extends BaseMemoryAccessor {
 
     @Override
     public final boolean getBoolean(Object target, long offset) {
-        boolean result;
         if (MemoryUtils.isNative) {
-            result = MemoryUtils.getBooleanNative(target, offset);
+            return MemoryUtils.getBooleanNative(target, offset);
         } else {
-            result = MemoryUtils.getBooleanFallback(target, offset);
+            return MemoryUtils.getBooleanFallback(target, offset);
         }
-
-        return result;
     }
 
     @Override
