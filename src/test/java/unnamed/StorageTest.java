@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadKey;
 import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,31 +26,31 @@ public class StorageTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static mz3 path(Path p) {
-        return c1a.o(p.toString());
+    private static OkioPath path(Path p) {
+        return OkioPath.get(p.toString());
     }
 
     @Test
     public void nioFileSystemReadsMetadataWithoutFollowingLinks() throws Exception {
         NioFileSystem fs = new NioFileSystem();
         Path file = Files.write(tmp.getRoot().toPath().resolve("f"), new byte[] {1, 2, 3});
-        dx1 meta = fs.i(path(file));
+        FileMetadata meta = fs.metadataOrNull(path(file));
         assertTrue(meta.isRegularFile);
         assertFalse(meta.isDirectory);
         assertNull(meta.symlinkTarget);
         assertEquals(3L, (long) meta.size);
         assertEquals(Files.getLastModifiedTime(file).toMillis(), (long) meta.lastModifiedAtMillis);
 
-        assertTrue(fs.i(path(tmp.getRoot().toPath())).isDirectory);
+        assertTrue(fs.metadataOrNull(path(tmp.getRoot().toPath())).isDirectory);
         Path link = Files.createSymbolicLink(tmp.getRoot().toPath().resolve("l"), file);
-        dx1 linkMeta = fs.i(path(link));
+        FileMetadata linkMeta = fs.metadataOrNull(path(link));
         assertFalse(linkMeta.isRegularFile);
-        assertEquals(file.toString(), linkMeta.symlinkTarget.a.E());
-        assertNull(fs.i(path(tmp.getRoot().toPath().resolve("missing"))));
+        assertEquals(file.toString(), linkMeta.symlinkTarget.bytes.utf8());
+        assertNull(fs.metadataOrNull(path(tmp.getRoot().toPath().resolve("missing"))));
 
         // An epoch-zero time is unknown.
         Files.setLastModifiedTime(file, FileTime.fromMillis(0));
-        assertNull(fs.i(path(file)).lastModifiedAtMillis);
+        assertNull(fs.metadataOrNull(path(file)).lastModifiedAtMillis);
     }
 
     @Test
@@ -56,14 +58,14 @@ public class StorageTest {
         NioFileSystem fs = new NioFileSystem();
         Path source = Files.write(tmp.getRoot().toPath().resolve("a"), new byte[] {7});
         Path target = Files.write(tmp.getRoot().toPath().resolve("b"), new byte[] {1, 2});
-        fs.b(path(source), path(target));
+        fs.atomicMove(path(source), path(target));
         assertFalse(Files.exists(source));
         assertArrayEquals(new byte[] {7}, Files.readAllBytes(target));
-        assertThrows(FileNotFoundException.class, () -> fs.b(path(source), path(target)));
+        assertThrows(FileNotFoundException.class, () -> fs.atomicMove(path(source), path(target)));
     }
 
     private static final class InsertName extends QueryExecutor {
-        final List<oo4> bound = new ArrayList<>();
+        final List<PreparedStatement> bound = new ArrayList<>();
         String sql = "INSERT INTO item(name) VALUES (?)";
 
         @Override
@@ -72,7 +74,7 @@ public class StorageTest {
         }
 
         @Override
-        public void bind(oo4 statement, Object data) {
+        public void bind(PreparedStatement statement, Object data) {
             this.bound.add(statement);
             statement.bindText(1, (String) data);
         }
@@ -83,7 +85,7 @@ public class StorageTest {
         SQLiteDatabase sqlite = SQLiteDatabase.openOrCreateDatabase(tmp.getRoot().toPath().resolve("db").toFile(), null);
         assertTrue(sqlite.enableWriteAheadLogging());
         sqlite.execSQL("CREATE TABLE item(name TEXT NOT NULL)");
-        jo4 db = new jo4(sqlite);
+        SQLiteConnection db = new SQLiteConnection(sqlite);
         InsertName insert = new InsertName();
         assertEquals(3, insert.handleMultiple(db, new Object[] {"a", null, "b", "c"}));
         assertEquals(1, insert.handle(db, "d"));
@@ -97,11 +99,11 @@ public class StorageTest {
 
     @Test
     public void queryExecutorClosesStatementWhenBindFails() {
-        jo4 db = new jo4(SQLiteDatabase.create(null));
+        SQLiteConnection db = new SQLiteConnection(SQLiteDatabase.create(null));
         db.db.execSQL("CREATE TABLE item(name TEXT NOT NULL)");
         InsertName insert = new InsertName();
         assertThrows(ClassCastException.class, () -> insert.handle(db, 5));
-        assertTrue(assertThrows(IllegalStateException.class, () -> insert.bound.get(0).Y()).getMessage().contains("closed"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> insert.bound.get(0).step()).getMessage().contains("closed"));
     }
 
     @Test
@@ -140,29 +142,29 @@ public class StorageTest {
     public void encodersRegisterTheirFieldOnLoadAndRefuseEveryValue() {
         assertThrows(NullPointerException.class, () -> ThrowingSetter.INSTANCE.set(null, null));
         assertThrows(ClassCastException.class, () -> ThrowingSetter.INSTANCE.set("target", null));
-        for (fs3 binder : new fs3[] {PairClassBinder.INSTANCE, SimpleClassBinder.INSTANCE, WrapperClassBinder.INSTANCE}) {
-            assertThrows(NullPointerException.class, () -> binder.a(null, null));
-            assertThrows(ClassCastException.class, () -> binder.a("value", null));
+        for (PropertySetter binder : new PropertySetter[] {PairClassBinder.INSTANCE, SimpleClassBinder.INSTANCE, WrapperClassBinder.INSTANCE}) {
+            assertThrows(NullPointerException.class, () -> binder.set(null, null));
+            assertThrows(ClassCastException.class, () -> binder.set("value", null));
         }
         List<Map.Entry<Class<?>, Object>> fields = FieldRegistry.registered;
         assertEquals(4, fields.size());
         assertEquals(RegisteredType.class, fields.get(0).getKey());
         assertEquals(2, ((List<?>) fields.get(0).getValue()).size());
-        assertEquals(uc7.class, fields.get(1).getKey());
+        assertEquals(RegisteredType.class, fields.get(1).getKey());
         assertEquals(3, ((List<?>) fields.get(1).getValue()).size());
-        assertEquals(od7.class, fields.get(2).getKey());
-        assertEquals(1, ((mc7) fields.get(2).getValue()).tag);
+        assertEquals(RegisteredType.class, fields.get(2).getKey());
+        assertEquals(1, ((TagValue) fields.get(2).getValue()).tag);
         assertEquals(4, ((List<?>) fields.get(3).getValue()).size());
     }
 
     @Test
     public void kmsEnvelopeAeadConstantsNameTheirTypes() {
-        xd9 keyType = KmsEnvelopeAeadRegistry.kmsEnvelopeAeadKeyType;
+        KeyType keyType = KmsEnvelopeAeadRegistry.kmsEnvelopeAeadKeyType;
         assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", keyType.typeUrl);
-        assertEquals(u57.class, keyType.primitiveClass);
-        assertSame(keyType, eaa.keyTypes.get(keyType.typeUrl));
-        assertEquals(ev7.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.keyClass);
-        assertEquals(u57.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.primitiveClass);
+        assertEquals(Aead.class, keyType.primitiveClass);
+        assertSame(keyType, KeyTypeRegistry.keyTypes.get(keyType.typeUrl));
+        assertEquals(LegacyKmsEnvelopeAeadKey.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.keyClass);
+        assertEquals(Aead.class, KmsEnvelopeAeadRegistry.keyManagerRegistration.primitiveClass);
         assertEquals(6, KmsEnvelopeAeadRegistry.keyCreator.index);
     }
 }
