@@ -11,11 +11,11 @@ public final class Transition {
         this.target = target;
     }
 
-    public final gs5 f() {
-        return new gs5(this.current, this.target);
+    public final TransitionSegment getSegment() {
+        return new TransitionSegment(this.current, this.target);
     }
 
-    public final boolean g() {
+    public final boolean isSeeking() {
         return this.seeking;
     }
 }

@@ -1,39 +1,40 @@
 /*
- * getValue first pushes the segment from host.c.f() into store through applyUpdate, then returns
- * the value of store.Y.
+ * getValue first pushes the segment from animation.transition.getSegment() into animationState
+ * through applyUpdate, then returns the value of animationState.valueState.
  */
 package unnamed;
 
 public final class DerivedStateValue implements ReadableState {
-    public final es5 host;
-    public OneArgAction keyReader;
-    public final is5 store;
-    public OneArgAction valueReader;
+    public final DeferredAnimation animation;
+    public OneArgAction targetValueByState;
+    public final TransitionAnimationState animationState;
+    public OneArgAction transitionSpec;
 
-    public DerivedStateValue(es5 host, is5 store, OneArgAction valueReader, OneArgAction keyReader) {
-        this.host = host;
-        this.store = store;
-        this.valueReader = valueReader;
-        this.keyReader = keyReader;
+    public DerivedStateValue(DeferredAnimation animation, TransitionAnimationState animationState, OneArgAction transitionSpec, OneArgAction targetValueByState) {
+        this.animation = animation;
+        this.animationState = animationState;
+        this.transitionSpec = transitionSpec;
+        this.targetValueByState = targetValueByState;
     }
 
     /**
-     * keyReader maps segment.c() to the target; when host.c.g() is true, store.e also gets the key
-     * of segment.a(), otherwise store.f gets only the target; either way, valueReader must return
-     * a bz1.
+     * targetValueByState maps segment.getTargetState() to the target; when the transition is seeking,
+     * animationState.updateInitialAndTargetValue also gets the value of segment.getInitialState(),
+     * otherwise updateTargetValue gets only the target; either way, transitionSpec must return a
+     * FiniteAnimationSpec.
      */
-    public final void applyUpdate(gs5 segment) {
-        Object target = this.keyReader.invoke(segment.c());
-        if(this.host.c.g()) {
-            this.store.e(this.keyReader.invoke(segment.a()), target, ((bz1)this.valueReader.invoke(segment)));
+    public final void applyUpdate(TransitionSegment segment) {
+        Object target = this.targetValueByState.invoke(segment.getTargetState());
+        if(this.animation.transition.isSeeking()) {
+            this.animationState.updateInitialAndTargetValue(this.targetValueByState.invoke(segment.getInitialState()), target, ((FiniteAnimationSpec)this.transitionSpec.invoke(segment)));
             return;
         }
-        this.store.f(target, ((bz1)this.valueReader.invoke(segment)));
+        this.animationState.updateTargetValue(target, ((FiniteAnimationSpec)this.transitionSpec.invoke(segment)));
     }
 
     @Override
     public final Object getValue() {
-        this.applyUpdate(this.host.c.f());
-        return this.store.Y.getValue();
+        this.applyUpdate(this.animation.transition.getSegment());
+        return this.animationState.valueState.getValue();
     }
 }

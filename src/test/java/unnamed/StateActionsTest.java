@@ -96,9 +96,9 @@ public class StateActionsTest {
     @Test
     public void derivedStateValueFollowsSegment() {
         Transition transition = new Transition("closed", "open");
-        is5 store = new is5(0f);
-        bz1 spec = scope -> null;
-        DerivedStateValue value = new DerivedStateValue(new es5(transition), store, segment -> spec,
+        TransitionAnimationState store = new TransitionAnimationState(0f);
+        FiniteAnimationSpec spec = scope -> null;
+        DerivedStateValue value = new DerivedStateValue(new DeferredAnimation(transition), store, segment -> spec,
                 state -> state.equals("open") ? 1f : 0f);
         assertEquals(1f, value.getValue());
         assertSame(spec, store.spec);

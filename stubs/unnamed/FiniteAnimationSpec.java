@@ -1,5 +1,5 @@
 // Compose animation stand-in: a finite animation spec (FiniteAnimationSpec).
 package unnamed;
 
-public interface bz1 extends ValueTransformer {
+public interface FiniteAnimationSpec extends ValueTransformer {
 }
