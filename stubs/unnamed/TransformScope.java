@@ -1,10 +1,11 @@
-// Compose animation stand-in: a type converter (TwoWayConverter); resource turns a value into its vector.
+// Compose animation stand-in: a type converter (TwoWayConverter); convertToVector turns a value into
+// its vector.
 package unnamed;
 
 public final class TransformScope {
-    public final OneArgAction resource;
+    public final OneArgAction convertToVector;
 
-    public TransformScope(OneArgAction resource) {
-        this.resource = resource;
+    public TransformScope(OneArgAction convertToVector) {
+        this.convertToVector = convertToVector;
     }
 }

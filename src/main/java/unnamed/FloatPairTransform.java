@@ -1,27 +1,28 @@
 /*
- * Describes a transform with two floats and an optional context object. transform resolves the
- * context through the scope's resource function and packs the result into a FloatPairSpec. equals
- * and hashCode cover all three fields. The one-argument constructor uses 1.0F and 1500.0F.
+ * Describes a spring with a damping ratio, a stiffness and an optional visibility threshold.
+ * transform converts the threshold through the scope's convertToVector function and packs the
+ * result into a FloatPairSpec. equals and hashCode cover all three fields. The one-argument
+ * constructor uses 1.0F and 1500.0F.
  */
 package unnamed;
 
 public final class FloatPairTransform implements ValueTransformer {
-    public final float value1;
-    public final float value2;
-    public final Object propertyPath;
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
 
-    public FloatPairTransform(float value1, float value2, Object context) {
-        this.value1 = value1;
-        this.value2 = value2;
-        this.propertyPath = context;
+    public FloatPairTransform(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     @Override
     public final TransformSpec transform(TransformScope scope) {
-        Object path = this.propertyPath;
-        // With a null context the resource function is not called, and the spec gets null.
-        ConvertedValue converted = path == null ? null : (ConvertedValue) scope.resource.invoke(path);
-        return new FloatPairSpec(this.value1, this.value2, converted);
+        Object threshold = this.visibilityThreshold;
+        // With a null threshold convertToVector is not called, and the spec gets null.
+        ConvertedValue converted = threshold == null ? null : (ConvertedValue) scope.convertToVector.invoke(threshold);
+        return new FloatPairSpec(this.dampingRatio, this.stiffness, converted);
     }
 
     @Override
@@ -30,13 +31,13 @@ public final class FloatPairTransform implements ValueTransformer {
             return false;
         } else {
             FloatPairTransform that = (FloatPairTransform) other;
-            // The floats are compared with != on primitive values, then the context is compared
+            // The floats are compared with != on primitive values, then the threshold is compared
             // through Equality.areEqual.
-            if (that.value1 != this.value1) {
+            if (that.dampingRatio != this.dampingRatio) {
                 return false;
-            } else if (that.value2 != this.value2) {
+            } else if (that.stiffness != this.stiffness) {
                 return false;
-            } else if (!Equality.areEqual(that.propertyPath, this.propertyPath)) {
+            } else if (!Equality.areEqual(that.visibilityThreshold, this.visibilityThreshold)) {
                 return false;
             } else {
                 return true;
@@ -46,13 +47,13 @@ public final class FloatPairTransform implements ValueTransformer {
 
     @Override
     public final int hashCode() {
-        Object path = this.propertyPath;
-        // value1 is combined with the context hash times 31 (0 for a null context), and
-        // Float.hashCode of value2 is added last.
-        return Float.hashCode(this.value2) + HashUtils.combine(this.value1, (path != null ? path.hashCode() : 0) * 31, 31);
+        Object threshold = this.visibilityThreshold;
+        // dampingRatio is combined with the threshold hash times 31 (0 for a null threshold), and
+        // Float.hashCode of stiffness is added last.
+        return Float.hashCode(this.stiffness) + HashUtils.combine(this.dampingRatio, (threshold != null ? threshold.hashCode() : 0) * 31, 31);
     }
 
-    public FloatPairTransform(Object context) {
-        this(1.0F, 1500.0F, context);
+    public FloatPairTransform(Object visibilityThreshold) {
+        this(1.0F, 1500.0F, visibilityThreshold);
     }
 }
