@@ -4,11 +4,11 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class TopicSyncer {
-    public final ScheduledExecutorService e;
+    public final ScheduledExecutorService syncExecutor;
     public final Runnable sync;
 
-    public TopicSyncer(final ScheduledExecutorService e, final Runnable sync) {
-        this.e = e;
+    public TopicSyncer(final ScheduledExecutorService syncExecutor, final Runnable sync) {
+        this.syncExecutor = syncExecutor;
         this.sync = sync;
     }
 }

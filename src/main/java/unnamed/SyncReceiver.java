@@ -1,7 +1,7 @@
 /*
- * Broadcast receiver that reacts to the first broadcast for which its pending task reports c()
- * true. It then schedules that task at once on current.d.e, unregisters itself and clears the
- * task.
+ * Broadcast receiver that reacts to the first broadcast for which its pending task reports
+ * isDeviceConnected() true. It then schedules that task at once on task.syncer.syncExecutor,
+ * unregisters itself and clears the task.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import android.content.Intent;
 import java.util.concurrent.TimeUnit;
 
 public final class SyncReceiver extends BroadcastReceiver {
-    public ir5 pendingTask;
+    public TopicSyncTask pendingTask;
 
     /**
      * Synchronized, so a delivery that arrives after pendingTask is cleared returns early instead
@@ -20,15 +20,14 @@ public final class SyncReceiver extends BroadcastReceiver {
      */
     @Override
     public final synchronized void onReceive(Context context, Intent intent) {
-        ir5 task = this.pendingTask;
+        TopicSyncTask task = this.pendingTask;
         if (task == null) {
             return;
         }
-        if (!task.c()) {
+        if (!task.isDeviceConnected()) {
             return;
         }
-        ir5 current = this.pendingTask;
-        current.d.e.schedule(current, 0L, TimeUnit.SECONDS);
+        task.syncer.syncExecutor.schedule(task, 0L, TimeUnit.SECONDS);
         context.unregisterReceiver(this);
         this.pendingTask = null;
     }

@@ -1,6 +1,6 @@
 /*
  * Completes a TaskCompletionSource from a Status: when status.isSuccess() the result is stored,
- * otherwise the exception that wk7.a builds from the status.
+ * otherwise the exception that ApiExceptionUtil.fromStatus builds from the status.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public abstract class TaskCompletionUtils {
             source.setResult(result);
             return;
         }
-        source.setException(wk7.a(status));
+        source.setException(ApiExceptionUtil.fromStatus(status));
     }
 
     /**
@@ -25,6 +25,6 @@ public abstract class TaskCompletionUtils {
             source.trySetResult(result);
             return;
         }
-        source.trySetException(wk7.a(status));
+        source.trySetException(ApiExceptionUtil.fromStatus(status));
     }
 }

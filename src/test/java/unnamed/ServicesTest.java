@@ -120,7 +120,7 @@ public class ServicesTest {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         AtomicInteger synced = new AtomicInteger();
         network(NetworkInfo.State.DISCONNECTED);
-        ir5 task = new ir5(app, new TopicSyncer(executor, synced::incrementAndGet));
+        TopicSyncTask task = new TopicSyncTask(app, new TopicSyncer(executor, synced::incrementAndGet));
         task.run();
         network(NetworkInfo.State.DISCONNECTED);
         SyncReceiver receiver = (SyncReceiver) shadowOf(app).getRegisteredReceivers().stream()

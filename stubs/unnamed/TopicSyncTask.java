@@ -1,5 +1,5 @@
-// Firebase Messaging stand-in: the pending topic sync task. Online it syncs through d; offline it
-// waits for connectivity with a SyncReceiver.
+// Firebase Messaging stand-in: the pending topic sync task. Online it syncs through its syncer;
+// offline it waits for connectivity with a SyncReceiver.
 package unnamed;
 
 import android.content.Context;
@@ -7,24 +7,24 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class ir5 implements Runnable {
+public final class TopicSyncTask implements Runnable {
     public final Context context;
-    public final TopicSyncer d;
+    public final TopicSyncer syncer;
 
-    public ir5(final Context context, final TopicSyncer d) {
+    public TopicSyncTask(final Context context, final TopicSyncer syncer) {
         this.context = context;
-        this.d = d;
+        this.syncer = syncer;
     }
 
-    public final boolean c() {
+    public final boolean isDeviceConnected() {
         final NetworkInfo info = ((ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
     @Override
     public final void run() {
-        if (this.c()) {
-            this.d.sync.run();
+        if (this.isDeviceConnected()) {
+            this.syncer.sync.run();
             return;
         }
         final SyncReceiver receiver = new SyncReceiver();
