@@ -1,20 +1,20 @@
 /*
- * Forwards commitContent to the pg4 read from the inherited field b, and answers false instead of
- * throwing when that field is null.
+ * Forwards commitContent to the DelegateInputConnection read from the inherited field delegate, and
+ * answers false instead of throwing when that field is null.
  */
 package unnamed;
 
 import android.os.Bundle;
 import android.view.inputmethod.InputContentInfo;
 
-public class ContentCommitWrapper extends cs3 {
+public class ContentCommitWrapper extends NullableInputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo info, int flags, Bundle options) {
-        pg4 delegate = this.b;
+        DelegateInputConnection delegate = this.delegate;
         return delegate == null ? false : delegate.commitContent(info, flags, options);
     }
 
-    public ContentCommitWrapper(pg4 delegate, OneArgAction callback) {
+    public ContentCommitWrapper(DelegateInputConnection delegate, OneArgAction callback) {
         super(delegate, callback);
     }
 }

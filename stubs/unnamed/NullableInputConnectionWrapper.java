@@ -5,13 +5,13 @@ package unnamed;
 import android.os.Bundle;
 import android.view.inputmethod.InputContentInfo;
 
-public class cs3 {
-    public final pg4 b;
-    public final OneArgAction a;
+public class NullableInputConnectionWrapper {
+    public final DelegateInputConnection delegate;
+    public final OneArgAction onConnectionClosed;
 
-    public cs3(pg4 delegate, OneArgAction onClosed) {
-        this.b = delegate;
-        this.a = onClosed;
+    public NullableInputConnectionWrapper(DelegateInputConnection delegate, OneArgAction onConnectionClosed) {
+        this.delegate = delegate;
+        this.onConnectionClosed = onConnectionClosed;
     }
 
     public boolean commitContent(InputContentInfo info, int flags, Bundle options) {

@@ -4,6 +4,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.inputmethod.InputContentInfo;
 
-public interface pg4 {
+public interface DelegateInputConnection {
     boolean commitContent(InputContentInfo info, int flags, Bundle options);
 }
