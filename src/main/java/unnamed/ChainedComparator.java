@@ -23,7 +23,7 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 // the first selector giving a non-zero result decides
                 for(Object selector: ((OneArgAction[])this.data)) {
-                    int result = jm8.a(((Comparable)((OneArgAction)selector).invoke(left)), ((Comparable)((OneArgAction)selector).invoke(right)));
+                    int result = Comparisons.compareValues(((Comparable)((OneArgAction)selector).invoke(left)), ((Comparable)((OneArgAction)selector).invoke(right)));
                     if(result != 0) {
                         return result;
                     }
@@ -34,12 +34,12 @@ public final class ChainedComparator implements Comparator {
                 ((CodecPreference)this.data).getClass();
                 Class leftType = ((CodecInfo)left).a.j;
                 int rightRank = 2;
-                // Ranks are h74 at 0, MediaCodec at 2 and any other class at 1, so ascending sorts
-                // put h74 first; h74 against MediaCodec gives 0 - 2 = -2.
-                int leftRank = leftType == MediaCodec.class ? 2 : (leftType == h74.class ? 0 : 1);
+                // Ranks are PreferredCodec at 0, MediaCodec at 2 and any other class at 1, so ascending
+                // sorts put PreferredCodec first; PreferredCodec against MediaCodec gives 0 - 2 = -2.
+                int leftRank = leftType == MediaCodec.class ? 2 : (leftType == PreferredCodec.class ? 0 : 1);
                 Class rightType = ((CodecInfo)right).a.j;
                 if(rightType != MediaCodec.class) {
-                    rightRank = rightType == h74.class ? 0 : 1;
+                    rightRank = rightType == PreferredCodec.class ? 0 : 1;
                 }
                 return leftRank - rightRank;
             }

@@ -1,5 +1,5 @@
 /*
- * Sets defaultValue to 0 and reads js6.c during class initialization.
+ * Sets defaultValue to 0 and reads SharedInstance.INSTANCE during class initialization.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public abstract class Defaults {
 
     static {
         defaultValue = 0;
-        js6 instance = js6.c;
+        SharedInstance instance = SharedInstance.INSTANCE;
     }
 }

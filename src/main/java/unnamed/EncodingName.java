@@ -8,9 +8,10 @@ public final class EncodingName {
     public final String name;
 
     public EncodingName(String name) {
-        // A null name goes to ck2.h and then fails at throw null, so no instance ever holds null.
+        // A null name goes to NullCheck.fail and then fails at throw null, so no instance ever holds
+        // null.
         if (name == null) {
-            ck2.h("name is null");
+            NullCheck.fail("name is null");
             throw null;
         }
         this.name = name;

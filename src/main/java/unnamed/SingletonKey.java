@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SingletonKey implements gm {
+public final class SingletonKey implements KeyMarker {
     @Override
     public final boolean equals(Object other) {
         return other instanceof SingletonKey;

@@ -126,7 +126,7 @@ public class CoreTest {
         assertEquals(Arrays.asList("a", "c", "ab", "bb"), words);
 
         CodecInfo platform = new CodecInfo(new Codec(MediaCodec.class));
-        CodecInfo preferred = new CodecInfo(new Codec(h74.class));
+        CodecInfo preferred = new CodecInfo(new Codec(PreferredCodec.class));
         CodecInfo other = new CodecInfo(new Codec(String.class));
         List<CodecInfo> codecs = new ArrayList<>(Arrays.asList(platform, other, preferred));
         codecs.sort(new ChainedComparator(new CodecPreference(), 1));

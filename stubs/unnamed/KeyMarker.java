@@ -1,5 +1,5 @@
 // Marker type of keys such as SingletonKey.
 package unnamed;
 
-public interface gm {
+public interface KeyMarker {
 }

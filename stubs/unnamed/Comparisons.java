@@ -1,8 +1,8 @@
 // Kotlin runtime stand-in: compareValues, where null comes before any value.
 package unnamed;
 
-public abstract class jm8 {
-    public static int a(Comparable left, Comparable right) {
+public abstract class Comparisons {
+    public static int compareValues(Comparable left, Comparable right) {
         if (left == right) {
             return 0;
         }

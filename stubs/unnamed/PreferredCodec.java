@@ -1,5 +1,5 @@
 // Media codec stand-in: the preferred codec class.
 package unnamed;
 
-public final class h74 {
+public final class PreferredCodec {
 }
