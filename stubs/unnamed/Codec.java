@@ -1,10 +1,10 @@
-// Media codec stand-in: a codec; j is the class that implements it.
+// Media codec stand-in: a codec; codecClass is the class that implements it.
 package unnamed;
 
 public final class Codec {
-    public final Class j;
+    public final Class codecClass;
 
-    public Codec(Class j) {
-        this.j = j;
+    public Codec(Class codecClass) {
+        this.codecClass = codecClass;
     }
 }

@@ -1,10 +1,10 @@
-// Media codec stand-in: a codec entry; a is its codec.
+// Media codec stand-in: a codec entry holding its codec.
 package unnamed;
 
 public final class CodecInfo {
-    public final Codec a;
+    public final Codec codec;
 
-    public CodecInfo(Codec a) {
-        this.a = a;
+    public CodecInfo(Codec codec) {
+        this.codec = codec;
     }
 }

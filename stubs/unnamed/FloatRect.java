@@ -1,16 +1,16 @@
-// A rectangle of floats: left a, top b, right c, bottom d.
+// A rectangle of floats: left, top, right and bottom.
 package unnamed;
 
 public final class FloatRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public FloatRect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

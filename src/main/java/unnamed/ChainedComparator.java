@@ -1,6 +1,6 @@
 /*
  * Comparator whose kind picks one of two orderings: kind 0 compares through a chain of OneArgAction
- * selectors, and any other kind orders CodecInfo entries by the class read from .a.j.
+ * selectors, and any other kind orders CodecInfo entries by the class read from .codec.codecClass.
  */
 package unnamed;
 
@@ -22,8 +22,8 @@ public final class ChainedComparator implements Comparator {
         switch(this.kind) {
             case 0: {
                 // the first selector giving a non-zero result decides
-                for(Object selector: ((OneArgAction[])this.data)) {
-                    int result = Comparisons.compareValues(((Comparable)((OneArgAction)selector).invoke(left)), ((Comparable)((OneArgAction)selector).invoke(right)));
+                for(OneArgAction selector: (OneArgAction[])this.data) {
+                    int result = Comparisons.compareValues((Comparable)selector.invoke(left), (Comparable)selector.invoke(right));
                     if(result != 0) {
                         return result;
                     }
@@ -32,12 +32,12 @@ public final class ChainedComparator implements Comparator {
             }
             default: {
                 ((CodecPreference)this.data).getClass();
-                Class leftType = ((CodecInfo)left).a.j;
+                Class leftType = ((CodecInfo)left).codec.codecClass;
                 int rightRank = 2;
                 // Ranks are PreferredCodec at 0, MediaCodec at 2 and any other class at 1, so ascending
                 // sorts put PreferredCodec first; PreferredCodec against MediaCodec gives 0 - 2 = -2.
                 int leftRank = leftType == MediaCodec.class ? 2 : (leftType == PreferredCodec.class ? 0 : 1);
-                Class rightType = ((CodecInfo)right).a.j;
+                Class rightType = ((CodecInfo)right).codec.codecClass;
                 if(rightType != MediaCodec.class) {
                     rightRank = rightType == PreferredCodec.class ? 0 : 1;
                 }

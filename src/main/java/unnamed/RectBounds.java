@@ -1,10 +1,10 @@
 /*
- * True when rect.a ≤ x ≤ rect.c and rect.b ≤ y ≤ rect.d; points on the edges count.
+ * True when rect.left ≤ x ≤ rect.right and rect.top ≤ y ≤ rect.bottom; points on the edges count.
  */
 package unnamed;
 
 public abstract class RectBounds {
     public static final boolean containsPoint(FloatRect rect, float x, float y) {
-        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
     }
 }
