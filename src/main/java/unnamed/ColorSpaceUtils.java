@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 
 public abstract class ColorSpaceUtils {
@@ -54,10 +55,9 @@ public abstract class ColorSpaceUtils {
     }
 
     /**
-     * The channel id is fixed and only the display name varies. Importance 3 equals
-     * NotificationManager.IMPORTANCE_DEFAULT.
+     * The channel id is fixed and only the display name varies.
      */
     public static NotificationChannel createFallbackChannel(String channel) {
-        return new NotificationChannel("fcm_fallback_notification_channel", channel, 3);
+        return new NotificationChannel("fcm_fallback_notification_channel", channel, NotificationManager.IMPORTANCE_DEFAULT);
     }
 }
