@@ -57,15 +57,13 @@ public final class CursorTapHandler extends LambdaBase implements OneArgAction {
                     // The mode is switched to Cursor only for non-empty text. Empty text still
                     // gets the collapsed range, but its mode stays as it was.
                     if (state.textDelegate.content.text.length() > 0) {
-                        SelectionMode cursor = SelectionMode.Cursor;
-                        state.modeState.setValue(cursor);
+                        state.modeState.setValue(SelectionMode.Cursor);
                     }
                 }
             } else {
                 // In Selection mode the tap is passed on to the controller instead of collapsing
                 // the selection.
-                TapOffset tapOffset = new TapOffset(position);
-                this.selectionController.onSelect(tapOffset);
+                this.selectionController.onSelect(new TapOffset(position));
             }
         }
 
