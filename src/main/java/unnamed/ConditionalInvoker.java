@@ -18,12 +18,12 @@ public final class ConditionalInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        int type1 = this.type;
+        int type = this.type;
         UnitResult instance = UnitResult.INSTANCE;
         MutableValue state = this.condition;
         Action action = this.action;
 
-        switch (type1) {
+        switch (type) {
             case 0:
                 // Unboxing throws NullPointerException if the condition holds null.
                 if (!(Boolean) state.getValue()) {

@@ -24,71 +24,71 @@ public final class FormatInputAction implements OneArgAction {
     }
 
     @Override
-    public final Object invoke(Object setter1Value) {
+    public final Object invoke(Object value) {
         try {
-            int type1 = this.type;
+            int type = this.type;
             UnitResult instance = UnitResult.INSTANCE;
-            MutableValue pattern1 = this.inputState;
-            EditorViewModel delimiter1 = this.repository;
-            switch (type1) {
+            MutableValue inputState = this.inputState;
+            EditorViewModel repository = this.repository;
+            switch (type) {
                 default: {
-                    String separator1 = (String) setter1Value;
+                    String text = (String) value;
                     // The stored value is whatever truncate returns for a limit of 60. It is read
                     // back from inputState below, so both copies get the stored value rather than
                     // the raw input.
-                    pattern1.setValue((Object) NomenclatureNameInputController.truncate(60, separator1));
-                    String flags = (String) pattern1.getValue();
+                    inputState.setValue(NomenclatureNameInputController.truncate(60, text));
+                    String name = (String) inputState.getValue();
                     // In Kotlin's copy$default, the trailing int masks choose which parameters
                     // come from this call and which keep formState's values. Moving the position
                     // of a passed value means changing the masks with it: -3 takes index 65.
-                    FormState accessor1 = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
+                    FormState updated = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
                             null, null, null, null, false, false, false, 0L, null, null, false, false, null, null,
                             null, null, null, 0, 0, false, null, null, null, 0, false, false, null, false, null,
                             false, null, false, null, false, false, 0, false, 0, false, false, false, 0, 0, false,
-                            false, false, null, null, 0.0, false, null, null, 0.0, flags, null, 0.0, 0, false,
+                            false, false, null, null, 0.0, false, null, null, 0.0, name, null, 0.0, 0, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
                             false, null, null, null, null, null, null, null, null, -1, -1, -3, 2047);
                     // uiState is set before applyChanges, so applyChanges works on the new state.
-                    delimiter1.uiState.setValue((Object) accessor1);
-                    delimiter1.applyChanges();
-                    String current = (String) pattern1.getValue();
+                    repository.uiState.setValue(updated);
+                    repository.applyChanges();
+                    String current = (String) inputState.getValue();
                     // inputState is read again, after applyChanges, and that current value goes
                     // into the format copy.
-                    delimiter1.updateFormat(FormatState.copy$default(this.formatState, null, null, null, 0.0, 0.0, 0, null, current, null, null, null,
+                    repository.updateFormat(FormatState.copy$default(this.formatState, null, null, null, 0.0, 0.0, 0, null, current, null, null, null,
                             null, null, 130943));
                     return instance;
                 }
                 case 0: {
-                    String input1 = (String) setter1Value;
-                    StringBuilder i = StringBuilders.newBuilder(input1);
-                    int i1 = input1.length();
+                    String text = (String) value;
+                    StringBuilder digits = StringBuilders.newBuilder(text);
+                    int length = text.length();
 
                     // Keep only digits and the decimal point.
-                    for (int c = 0; c < i1; ++c) {
-                        char ch = input1.charAt(c);
-                        // Character 46 is '.'. More than one dot passes the filter; for example
+                    for (int index = 0; index < length; ++index) {
+                        char ch = text.charAt(index);
+                        // More than one dot passes the filter; for example
                         // "12a.5" becomes "12.5" and "1.2.3" stays as is.
-                        if (Character.isDigit(ch) || ch == 46) {
-                            i.append(ch);
+                        if (Character.isDigit(ch) || ch == '.') {
+                            digits.append(ch);
                         }
                     }
 
-                    pattern1.setValue((Object) NomenclatureNameInputController.truncate(10, i.toString()));
-                    Double parsed = NumberParser.parseDouble((String) pattern1.getValue());
+                    inputState.setValue(NomenclatureNameInputController.truncate(10, digits.toString()));
+                    Double parsed = NumberParser.parseDouble((String) inputState.getValue());
                     // When NumberParser returns null, 0.0 is stored in both copies.
                     double number = parsed != null ? parsed.doubleValue() : 0.0D;
-                    FormState accessor = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
+                    FormState updated = FormState.copy$default(this.formState, null, null, null, 0, null, null, null, false, false, false, false, null,
                             null, null, null, null, false, false, false, 0L, null, null, false, false, null, null,
                             null, null, null, 0, 0, false, null, null, null, 0, false, false, null, false, null,
                             false, null, false, null, false, false, 0, false, 0, false, false, false, 0, 0, false,
                             false, false, null, null, 0.0, false, null, null, number, null, null, 0.0, 0, false, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
                             null, null, null, null, null, null, null, null, -1, -1, -2, 2047);
-                    delimiter1.uiState.setValue((Object) accessor);
-                    delimiter1.applyChanges();
+                    repository.uiState.setValue(updated);
+                    repository.applyChanges();
                     // The same parsed number goes into the FormatState copy, so the form and
                     // format states agree.
-                    delimiter1.updateFormat(FormatState.copy$default(this.formatState, null, null, null, 0.0, number, 0, null, null, null, null, null,
+                    repository.updateFormat(FormatState.copy$default(this.formatState, null, null, null, 0.0, number, 0, null, null, null, null, null,
                             null, null, 131055));
                     return instance;
                 }

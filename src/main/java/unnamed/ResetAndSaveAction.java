@@ -24,22 +24,22 @@ public final class ResetAndSaveAction implements Action {
 
     @Override
     public final Object invoke() {
-        int type1 = this.type;
+        int type = this.type;
         UnitResult instance = UnitResult.INSTANCE;
-        Context context1 = this.context;
-        SettingsStore settingsStore1 = this.settings;
-        EditorViewModel repository1 = this.repository;
-        MutableValue requestPermission1 = this.inputState;
+        Context context = this.context;
+        SettingsStore settings = this.settings;
+        EditorViewModel repository = this.repository;
+        MutableValue inputState = this.inputState;
 
-        switch (type1) {
+        switch (type) {
             case 0:
                 // The flag is cleared before the reset and save, in both branches.
-                requestPermission1.setValue(Boolean.FALSE);
-                ResetHelper.resetAndSave(repository1, settingsStore1, context1);
+                inputState.setValue(Boolean.FALSE);
+                ResetHelper.resetAndSave(repository, settings, context);
                 return instance;
             default:
-                StateUtils.update(requestPermission1, false);
-                ResetHelper.resetAndSave(repository1, settingsStore1, context1);
+                StateUtils.update(inputState, false);
+                ResetHelper.resetAndSave(repository, settings, context);
                 return instance;
         }
     }

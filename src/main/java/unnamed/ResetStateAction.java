@@ -22,10 +22,10 @@ public final class ResetStateAction implements Action {
     
     @Override
     public final Object invoke() {
-        this.globalSurveyCustomer.setValue((Object)Boolean.FALSE);
-        this.globalSurveyRepresentative.setValue((Object)Boolean.FALSE);
+        this.globalSurveyCustomer.setValue(Boolean.FALSE);
+        this.globalSurveyRepresentative.setValue(Boolean.FALSE);
         // The same DefaultSettings object is stored on every call; no new one is built.
-        this.managementSubRoute.setValue((Object)this.defaultSettings);
+        this.managementSubRoute.setValue(this.defaultSettings);
         StateUtils.update(this.currentRoute, true);
         return UnitResult.INSTANCE;
     }

@@ -26,130 +26,130 @@ public final class SetBooleanAction implements Action {
             // Java picks default only when no case matches, even though it is listed first. For
             // example, type 29 or -1 writes FALSE.
             default: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 28: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 27: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 26: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 25: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 24: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 23: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 22: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 21: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 20: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 19: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 18: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 17: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 16: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 15: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 14: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 13: {
                 // Unboxes the current value. A null value throws NullPointerException, and a
                 // String left by types 8 to 10 throws ClassCastException. true becomes false and
                 // false becomes true.
-                state.setValue((Object)( !(boolean)state.getValue()));
+                state.setValue(!(boolean) state.getValue());
                 return instance;
             }
             case 12: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 11: {
                 // Autoboxing turns this into Boolean.TRUE, the same value the other TRUE cases
                 // store.
-                state.setValue((Object)true);
+                state.setValue(true);
                 return instance;
             }
             case 10: {
                 // From here the state holds a String, so a later type 13 call on the same state
                 // fails on the cast.
-                state.setValue((Object)"SAMPLE_TEST");
+                state.setValue("SAMPLE_TEST");
                 return instance;
             }
             case 9: {
-                state.setValue((Object)"ALL_CUSTOMERS");
+                state.setValue("ALL_CUSTOMERS");
                 return instance;
             }
             case 8: {
-                state.setValue((Object)"ALL_DEBTORS");
+                state.setValue("ALL_DEBTORS");
                 return instance;
             }
             case 7: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 6: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 5: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 4: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 3: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 2: {
-                state.setValue((Object)Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 1: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 0: {
-                state.setValue((Object)Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
         }

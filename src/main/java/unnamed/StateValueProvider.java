@@ -19,10 +19,10 @@ public final class StateValueProvider extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        int type1 = this.type;
+        int type = this.type;
         MutableValue state = this.state;
 
-        switch (type1) {
+        switch (type) {
             case 0:
                 // This is the only branch that allows a null state; it returns null for it.
                 return state != null ? (List) state.getValue() : null;
