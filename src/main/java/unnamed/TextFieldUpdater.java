@@ -229,10 +229,7 @@ public final class TextFieldUpdater implements OneArgAction {
                         builder.append(ch);
                     }
                 }
-                // Kind 24 names the filtered result before storing it but otherwise matches kind
-                // 5.
-                String digits = builder.toString();
-                target.setValue(digits);
+                target.setValue(builder.toString());
                 return UnitResult.INSTANCE;
             }
             case 25: {
