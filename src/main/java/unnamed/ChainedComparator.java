@@ -8,6 +8,8 @@ import android.media.MediaCodec;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class ChainedComparator implements Comparator {
     public final int kind;
     public final Object data;
@@ -23,7 +25,7 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 // the first selector giving a non-zero result decides
                 for(OneArgAction selector: (OneArgAction[])this.data) {
-                    int result = Comparisons.compareValues((Comparable)selector.invoke(left), (Comparable)selector.invoke(right));
+                    int result = ComparisonsKt.compareValues((Comparable)selector.invoke(left), (Comparable)selector.invoke(right));
                     if(result != 0) {
                         return result;
                     }
