@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EncodingName {
     public final String name;
 
     public EncodingName(String name) {
-        // A null name goes to NullCheck.fail and then fails at throw null, so no instance ever holds
-        // null.
+        // A null name goes to Intrinsics.throwJavaNpe and then fails at throw null, so no instance
+        // ever holds null.
         if (name == null) {
-            NullCheck.fail("name is null");
+            Intrinsics.throwJavaNpe("name is null");
             throw null;
         }
         this.name = name;
