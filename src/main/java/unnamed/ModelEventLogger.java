@@ -74,13 +74,13 @@ public final class ModelEventLogger {
     }
     
     /**
-     * Picks index ceil(n/100 * size) - 1, floored at 0, without sorting the list. With 10 entries
-     * and n = 50 that is ceil(5.0) - 1 = 4, the fifth entry; n = 0 gives -1, which is clamped to
-     * 0. An empty list throws IndexOutOfBoundsException.
+     * Picks index ceil(percentile/100 * size) - 1, floored at 0, without sorting the list. With 10
+     * entries and percentile = 50 that is ceil(5.0) - 1 = 4, the fifth entry; percentile = 0 gives
+     * -1, which is clamped to 0. An empty list throws IndexOutOfBoundsException.
      */
-    public static long percentileValue(final ArrayList list, final double n) {
-        final int max = Math.max((int)Math.ceil(n / 100.0 * list.size()) - 1, 0);
-        return (Long) list.get(max);
+    public static long percentileValue(final ArrayList list, final double percentile) {
+        final int index = Math.max((int)Math.ceil(percentile / 100.0 * list.size()) - 1, 0);
+        return (Long) list.get(index);
     }
     
     public final void logEvent(final ModelProvider modelProvider, final ModelKey modelKey) {
@@ -110,10 +110,10 @@ public final class ModelEventLogger {
     }
     
     // Logs at most once every 30 seconds per key.
-    public final boolean shouldLogEvent(final ModelKey modelKey, final long n) {
+    public final boolean shouldLogEvent(final ModelKey modelKey, final long now) {
         // The comparison is strict. If the last event was at 1000 ms, a call at 31000 gives a
         // difference of 30000 and is skipped, while 31001 is accepted. A key seen for the first
         // time is always accepted.
-        return this.lastLogTimes.get(modelKey) == null || n - (Long) this.lastLogTimes.get(modelKey) > 30000L;
+        return this.lastLogTimes.get(modelKey) == null || now - (Long) this.lastLogTimes.get(modelKey) > 30000L;
     }
 }
