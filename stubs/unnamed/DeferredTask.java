@@ -1,5 +1,5 @@
 // ML Kit stand-in: builds one model event on the worker thread, logs it and counts it per key
-// (kind is the id of the original lambda; there is one).
+// (kind picks the body to run; there is only one).
 package unnamed;
 
 import android.util.Log;

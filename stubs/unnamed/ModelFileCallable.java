@@ -1,5 +1,5 @@
 // ML Kit stand-in: reads the SDK instance id from the shared preference manager off the calling
-// thread (kind is the id of the original lambda; there is one).
+// thread (kind picks the body to run; there is only one).
 package unnamed;
 
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;

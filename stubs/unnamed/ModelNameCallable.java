@@ -1,5 +1,5 @@
 // ML Kit stand-in: looks up the model name for a logger's module key off the calling thread
-// (kind is the id of the original lambda; there is one).
+// (kind picks the body to run; there is only one).
 package unnamed;
 
 import java.util.concurrent.Callable;
