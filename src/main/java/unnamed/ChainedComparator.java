@@ -1,12 +1,14 @@
 /*
  * Comparator whose kind picks one of two orderings: kind 0 compares through a chain of OneArgAction
- * selectors, and any other kind orders CodecInfo entries by the class read from .a.j.
+ * selectors, and any other kind orders CodecInfo entries by the class read from .codec.codecClass.
  */
 package unnamed;
 
 import android.media.MediaCodec;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ChainedComparator implements Comparator {
     public final int kind;
@@ -22,8 +24,8 @@ public final class ChainedComparator implements Comparator {
         switch(this.kind) {
             case 0: {
                 // the first selector giving a non-zero result decides
-                for(Object selector: ((OneArgAction[])this.data)) {
-                    int result = jm8.a(((Comparable)((OneArgAction)selector).invoke(left)), ((Comparable)((OneArgAction)selector).invoke(right)));
+                for(OneArgAction selector: (OneArgAction[])this.data) {
+                    int result = ComparisonsKt.compareValues((Comparable)selector.invoke(left), (Comparable)selector.invoke(right));
                     if(result != 0) {
                         return result;
                     }
@@ -32,14 +34,14 @@ public final class ChainedComparator implements Comparator {
             }
             default: {
                 ((CodecPreference)this.data).getClass();
-                Class leftType = ((CodecInfo)left).a.j;
+                Class leftType = ((CodecInfo)left).codec.codecClass;
                 int rightRank = 2;
-                // Ranks are h74 at 0, MediaCodec at 2 and any other class at 1, so ascending sorts
-                // put h74 first; h74 against MediaCodec gives 0 - 2 = -2.
-                int leftRank = leftType == MediaCodec.class ? 2 : (leftType == h74.class ? 0 : 1);
-                Class rightType = ((CodecInfo)right).a.j;
+                // Ranks are PreferredCodec at 0, MediaCodec at 2 and any other class at 1, so ascending
+                // sorts put PreferredCodec first; PreferredCodec against MediaCodec gives 0 - 2 = -2.
+                int leftRank = leftType == MediaCodec.class ? 2 : (leftType == PreferredCodec.class ? 0 : 1);
+                Class rightType = ((CodecInfo)right).codec.codecClass;
                 if(rightType != MediaCodec.class) {
-                    rightRank = rightType == h74.class ? 0 : 1;
+                    rightRank = rightType == PreferredCodec.class ? 0 : 1;
                 }
                 return leftRank - rightRank;
             }
