@@ -132,15 +132,15 @@ public final class CustomerEntryContent implements TwoArgAction {
                 return instance;
             }
             default: {
-                String value1 = (String) this.primary;
-                String value2 = (String) this.secondary;
+                String title = (String) this.primary;
+                String subtitle = (String) this.secondary;
                 IconAsset icon = (IconAsset) this.tertiary;
-                UiComposer composer1 = (UiComposer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
 
                 // The flags for the header are computed from a fixed value and passed on
                 // unchanged.
                 int changedFlags = ChangedFlags.update(224311);
-                CustomerRows.header(value1, value2, icon, this.textColor, this.accentColor, this.content, composer1, changedFlags);
+                CustomerRows.header(title, subtitle, icon, this.textColor, this.accentColor, this.content, composer, changedFlags);
                 return instance;
             }
         }
