@@ -104,7 +104,7 @@ public final class CustomerEntryContent implements TwoArgAction {
                                 androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(new LayoutWeightElement(weight
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2), color, fontSize, textWeight, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-                        // The StateToggle is created only when the slot is still EMPTY, so the
+                        // The SetBooleanAction is created only when the slot is still EMPTY, so the
                         // same Action on expanded is reused across recompositions.
                         Object current = composer.rememberedValue();
                         if (current == RememberSlots.EMPTY) {
